@@ -1,0 +1,153 @@
+package org.syvarel.forge.build.dependencies;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+@Generated(
+        service = "org.syvarel.forge.build.dependencies.$DependencyCoordinate$Introspection"
+)
+public final class $DependencyCoordinate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{ Argument.of(Dependency.class, "dependency") };
+
+    public $DependencyCoordinate$Introspection() {
+        super(DependencyCoordinate.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$order$metadata(), $property$groupId$metadata(), $property$artifactId$metadata(), $property$version$metadata(), $property$pom$metadata(), $property$enforced$metadata()};
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$order$metadata() {
+        Argument orderArg = Argument.of(Integer.TYPE, "order");
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(orderArg, orderArg, (AnnotationMetadata)null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$groupId$metadata() {
+        Argument groupIdArg = Argument.of(String.class, "groupId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(groupIdArg, groupIdArg, (AnnotationMetadata)null, 2, -1, 3, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$artifactId$metadata() {
+        Argument artifactIdArg = Argument.of(String.class, "artifactId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(artifactIdArg, artifactIdArg, (AnnotationMetadata)null, 4, -1, 5, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$version$metadata() {
+        Argument versionArg = Argument.of(String.class, "version", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, (AnnotationMetadata)null, 6, -1, 7, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pom$metadata() {
+        Argument pomArg = Argument.of(Boolean.TYPE, "pom");
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(pomArg, pomArg, (AnnotationMetadata)null, 8, -1, 9, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enforced$metadata() {
+        Argument enforcedArg = Argument.of(Boolean.TYPE, "enforced");
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(enforcedArg, enforcedArg, (AnnotationMetadata)null, 10, -1, 11, true, false);
+    }
+
+    @Override
+    protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
+        // Even indices read a property, odd indices would write it (all properties are read-only)
+        DependencyCoordinate coordinate;
+        switch (propertyIndex) {
+            case 0:
+                coordinate = (DependencyCoordinate)target;
+                return coordinate.getOrder();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [order] that is not mutable via a setter method, field or constructor argument for type: org.syvarel.forge.build.dependencies.DependencyCoordinate");
+            case 2:
+                coordinate = (DependencyCoordinate)target;
+                return coordinate.getGroupId();
+            case 3:
+                throw new UnsupportedOperationException("Cannot mutate property [groupId] that is not mutable via a setter method, field or constructor argument for type: org.syvarel.forge.build.dependencies.DependencyCoordinate");
+            case 4:
+                coordinate = (DependencyCoordinate)target;
+                return coordinate.getArtifactId();
+            case 5:
+                throw new UnsupportedOperationException("Cannot mutate property [artifactId] that is not mutable via a setter method, field or constructor argument for type: org.syvarel.forge.build.dependencies.DependencyCoordinate");
+            case 6:
+                coordinate = (DependencyCoordinate)target;
+                return coordinate.getVersion();
+            case 7:
+                throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: org.syvarel.forge.build.dependencies.DependencyCoordinate");
+            case 8:
+                coordinate = (DependencyCoordinate)target;
+                return coordinate.isPom();
+            case 9:
+                throw new UnsupportedOperationException("Cannot mutate property [pom] that is not mutable via a setter method, field or constructor argument for type: org.syvarel.forge.build.dependencies.DependencyCoordinate");
+            case 10:
+                coordinate = (DependencyCoordinate)target;
+                return coordinate.isEnforced();
+            case 11:
+                throw new UnsupportedOperationException("Cannot mutate property [enforced] that is not mutable via a setter method, field or constructor argument for type: org.syvarel.forge.build.dependencies.DependencyCoordinate");
+            default:
+                throw unknownDispatchAtIndexException(propertyIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        Method method;
+        switch (methodIndex) {
+            case 0:
+                method = ReflectionUtils.getRequiredMethod(DependencyCoordinate.class, "getOrder");
+                break;
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+            case 2:
+                method = ReflectionUtils.getRequiredMethod(DependencyCoordinate.class, "getGroupId");
+                break;
+            case 4:
+                method = ReflectionUtils.getRequiredMethod(DependencyCoordinate.class, "getArtifactId");
+                break;
+            case 6:
+                method = ReflectionUtils.getRequiredMethod(DependencyCoordinate.class, "getVersion");
+                break;
+            case 8:
+                method = ReflectionUtils.getRequiredMethod(DependencyCoordinate.class, "isPom");
+                break;
+            case 10:
+                method = ReflectionUtils.getRequiredMethod(DependencyCoordinate.class, "isEnforced");
+        }
+
+        return method;
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new DependencyCoordinate((Dependency)args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,73 @@
+package org.syvarel.forge.cli.command;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(service = "io.micronaut.core.graal.GraalReflectionConfigurer")
+public class $CreateInterceptorCommand$ReflectConfig implements GraalReflectionConfigurer {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // ----------------------------------------------------------
+        // Declared annotations
+        // ----------------------------------------------------------
+        Map.of(
+        ),
+        // ----------------------------------------------------------
+        // Declared stereotypes
+        // ----------------------------------------------------------
+        Map.of(
+        ),
+        // ----------------------------------------------------------
+        // All stereotypes
+        // ----------------------------------------------------------
+        Map.of(
+        ),
+        // ----------------------------------------------------------
+        // All annotations
+        // ----------------------------------------------------------
+        Map.of(
+            "io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{}, "fields", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "spec"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "commonOptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{$CreateInterceptorCommand$ReflectConfig.baseCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{}, "fields", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "overwrite"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{$CreateInterceptorCommand$ReflectConfig.codeGenCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{}, "fields", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "interceptorName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{$CreateInterceptorCommand$ReflectConfig.createInterceptorCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        // ----------------------------------------------------------
+        // Annotations by stereotype
+        // ----------------------------------------------------------
+        Map.of(
+        ),
+        false,
+        false
+    );
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    private static final AnnotationClassValue baseCommandClassValue() {
+        try {
+            return new AnnotationClassValue<>(org.syvarel.forge.cli.command.BaseCommand.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("org.syvarel.forge.cli.command.BaseCommand");
+        }
+    }
+
+    private static final AnnotationClassValue codeGenCommandClassValue() {
+        try {
+            return new AnnotationClassValue<>(org.syvarel.forge.cli.command.CodeGenCommand.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("org.syvarel.forge.cli.command.CodeGenCommand");
+        }
+    }
+
+    private static final AnnotationClassValue createInterceptorCommandClassValue() {
+        try {
+            return new AnnotationClassValue<>(org.syvarel.forge.cli.command.CreateInterceptorCommand.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("org.syvarel.forge.cli.command.CreateInterceptorCommand");
+        }
+    }
+}

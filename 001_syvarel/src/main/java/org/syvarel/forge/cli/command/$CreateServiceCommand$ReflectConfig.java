@@ -1,0 +1,70 @@
+package org.syvarel.forge.cli.command;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.core.graal.GraalReflectionConfigurer"
+)
+public class $CreateServiceCommand$ReflectConfig implements GraalReflectionConfigurer {
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(),
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList",
+      Map.of("value",
+      new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
+      Map.of("accessType", new String[0], "fields",
+      new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig",
+      Map.of("name", "spec"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig",
+      Map.of("name", "commonOptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type",
+      new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
+      Map.of("accessType", new String[0], "fields",
+      new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig",
+      Map.of("name", "overwrite"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type",
+      new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
+      Map.of("accessType", new String[0], "fields",
+      new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig",
+      Map.of("name", "serviceName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type",
+      new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false);
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(BaseCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("org.syvarel.forge.cli.command.BaseCommand");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(CodeGenCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("org.syvarel.forge.cli.command.CodeGenCommand");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(CreateServiceCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("org.syvarel.forge.cli.command.CreateServiceCommand");
+    }
+  }
+}

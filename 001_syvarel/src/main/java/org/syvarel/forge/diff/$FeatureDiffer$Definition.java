@@ -1,0 +1,76 @@
+package org.syvarel.forge.diff;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $FeatureDiffer$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  @Override
+  public BeanDefinition load() {
+    return new $FeatureDiffer$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new FeatureDiffer();
+  }
+
+  static {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    Throwable failure = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(FeatureDiffer.class,"<init>",null,null);
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+  }
+
+  protected $FeatureDiffer$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
+  }
+
+  public $FeatureDiffer$Definition() {
+    this(FeatureDiffer.class,$CONSTRUCTOR);
+  }
+}

@@ -1,0 +1,32 @@
+package org.syvarel.forge.cli;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+)
+public final class $CommonOptionsMixin$ReflectConfig implements GraalReflectionConfigurer {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", AnnotationUtil.mapOf(new Object[]{"accessType", new TypeHint.AccessType[0], "fields", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", AnnotationUtil.mapOf(new Object[]{"name", "showStacktrace"}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig")), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", AnnotationUtil.mapOf(new Object[]{"name", "verbose"}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig"))}, "type", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.ReflectionConfig"))}})}), Collections.emptyMap(), false, true);
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(CommonOptionsMixin.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.syvarel.forge.cli.CommonOptionsMixin");
+      }
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+}

@@ -1,0 +1,101 @@
+package org.syvarel.forge.cli.command;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import picocli.CommandLine;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $CreateAppCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $CreateAppCommand$Definition$Reference() {
+      super("org.syvarel.forge.cli.command.CreateAppCommand", "org.syvarel.forge.cli.command.$CreateAppCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $CreateAppCommand$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $CreateAppCommand$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return CreateAppCommand.class;
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(CommandLine.Command.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$Command");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(Bean.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(FunctionalInterface.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.FunctionalInterface");
+      }
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", $micronaut_load_class_value_1(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", $micronaut_load_class_value_2(), "name", "<main class>", "preprocessor", $micronaut_load_class_value_3(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "sortSynopsis", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", $micronaut_load_class_value_4()}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Prototype", Collections.emptyMap(), "picocli.CommandLine$Command", AnnotationUtil.mapOf(new Object[]{"description", new String[]{"Creates an application"}, "name", "create-app"})}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Prototype", Collections.emptyMap(), "picocli.CommandLine$Command", AnnotationUtil.mapOf(new Object[]{"description", new String[]{"Creates an application"}, "name", "create-app"})}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype"})}), false, true);
+   }
+}

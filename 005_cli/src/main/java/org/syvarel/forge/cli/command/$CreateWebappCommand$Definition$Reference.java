@@ -1,0 +1,105 @@
+package org.syvarel.forge.cli.command;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import picocli.CommandLine;
+import picocli.CommandLine$NoDefaultProvider;
+import picocli.CommandLine$NoOpModelTransformer;
+import picocli.CommandLine$NoOpParameterPreprocessor;
+import picocli.CommandLine$NoVersionProvider;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $CreateWebappCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $CreateWebappCommand$Definition$Reference() {
+        super("org.syvarel.forge.cli.command.CreateWebappCommand", "org.syvarel.forge.cli.command.$CreateWebappCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $CreateWebappCommand$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $CreateWebappCommand$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return CreateWebappCommand.class;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadClassValue1(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", loadClassValue2(), "name", "<main class>", "preprocessor", loadClassValue3(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "sortSynopsis", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadClassValue4()}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue6());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates an application"}, "name", "create-webapp")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates an application"}, "name", "create-webapp")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype"})), false, true);
+    }
+
+    static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(CommandLine.Command.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$Command");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(CommandLine$NoDefaultProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(CommandLine$NoOpModelTransformer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(CommandLine$NoOpParameterPreprocessor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(CommandLine$NoVersionProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Bean.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(FunctionalInterface.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.FunctionalInterface");
+        }
+    }
+}
