@@ -79,7 +79,7 @@ public final class $Generated$Introspection extends AbstractInitializableBeanInt
 
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$selectedFeatures$metadata() {
-        final Argument<Collection> __propertyArgument__selectedFeatures = Argument.of(Collection.class, "selectedFeatures", null, Argument.ofTypeVariable(SelectedFeature.class,"E", null));
+        final Argument<Collection> __propertyArgument__selectedFeatures = Argument.of(Collection.class, "selectedFeatures", (AnnotationMetadata) null, Argument.ofTypeVariable(SelectedFeature.class,"E", null));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
             __propertyArgument__selectedFeatures, 
             __propertyArgument__selectedFeatures, 
