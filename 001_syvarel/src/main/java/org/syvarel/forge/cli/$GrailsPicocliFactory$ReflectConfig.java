@@ -45,7 +45,7 @@ public class $GrailsPicocliFactory$ReflectConfig implements GraalReflectionConfi
     @SuppressWarnings({"unchecked", "CastCanBeRemovedNarrowingVariableType"})
     private static final AnnotationClassValue loadAutoHelpMixinClassValue() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.AutoHelpMixin.class);
+            return new AnnotationClassValue("picocli.CommandLine$AutoHelpMixin");
         } catch (Throwable e) {
             // Handle the case where the above class is either not on a classpath or loaded by a different classloader
             return new AnnotationClassValue("picocli.CommandLine$AutoHelpMixin");

@@ -39,7 +39,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 commandAnnotationClass(),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "abbreviateSynopsis", false,
                         "addMethodSubcommands", true,
                         "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -81,7 +81,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 typeHintClass(),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "accessType", new String[]{ "ALL_DECLARED_CONSTRUCTORS" },
                         "typeNames", ArrayUtils.EMPTY_OBJECT_ARRAY,
                         "value", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -89,7 +89,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 beanClass(),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
                 )
         );
@@ -98,7 +98,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 // declared annotations
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.TypeHint", AnnotationUtil.mapOf(
                                 "value", new AnnotationClassValue[] { applicationClass(), gormImplCandidatesClass(), gormImplConverterClass(), servletImplCandidatesClass(), servletImplConverterClass(), commonOptionsMixinClass(), testFrameworkCandidatesClass(), testFrameworkConverterClass() }
@@ -113,17 +113,17 @@ public final class $Application$Definition$Reference extends AbstractInitializab
                         )
                 ),
                 // declared stereotypes
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
                 // all stereotypes
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
                 // all annotations
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.TypeHint", AnnotationUtil.mapOf(
                                 "value", new AnnotationClassValue[] { applicationClass(), gormImplCandidatesClass(), gormImplConverterClass(), servletImplCandidatesClass(), servletImplConverterClass(), commonOptionsMixinClass(), testFrameworkCandidatesClass(), testFrameworkConverterClass() }
@@ -138,7 +138,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
                         )
                 ),
                 // annotations by stereotype
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Prototype"
                         ),
@@ -161,7 +161,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
 
     static AnnotationClassValue noDefaultProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -169,7 +169,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
 
     static AnnotationClassValue noOpModelTransformerClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -177,7 +177,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
 
     static AnnotationClassValue noOpParameterPreprocessorClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -185,7 +185,7 @@ public final class $Application$Definition$Reference extends AbstractInitializab
 
     static AnnotationClassValue noVersionProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.InstantiatableBeanDefinition;
 
 import java.util.Map;
 import java.util.Optional;
@@ -16,8 +16,8 @@ import java.util.Optional;
  * Bean definition of {@link Application}.
  */
 @Generated
-class $Application$Definition extends AbstractInitializableBeanDefinition<Application> implements BeanFactory<Application> {
-    private final static MethodOrFieldReference CONSTRUCTOR = new MethodReference(Application.class,"<init>",null,null, false);
+class $Application$Definition extends AbstractInitializableBeanDefinition<Application> implements InstantiatableBeanDefinition<Application> {
+    private final static MethodOrFieldReference CONSTRUCTOR = new MethodReference(Application.class,"<init>",null,null);
     private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable",new Argument[]{Argument.of(Integer.class,"V")});
 
     /**
@@ -25,7 +25,7 @@ class $Application$Definition extends AbstractInitializableBeanDefinition<Applic
      * @return The built bean
      */
     @Override
-    public Application build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public Application instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Application instance = new Application();
         return (Application) injectBean(resolutionContext, context, instance);
     }
@@ -35,10 +35,9 @@ class $Application$Definition extends AbstractInitializableBeanDefinition<Applic
      * @param bean The bean to be injected
      * @return The bean
      */
-    @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         Application application = (Application)bean;
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, (Application) bean);
     }
     public $Application$Definition() {
         this(Application.class,CONSTRUCTOR);
@@ -60,8 +59,8 @@ class $Application$Definition extends AbstractInitializableBeanDefinition<Applic
                 null,
                 null,
                 TYPE_ARGUMENTS,
-                Optional.of("io.micronaut.context.annotation.Prototype"),
-                false,false,false,false,false,false,false,false);
+                new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),
+                false,false,false,false,false,false,false,false));
     }
 
 }

@@ -87,7 +87,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $loadClassValue1() {
   try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
   } catch (Throwable t) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
   }
@@ -95,7 +95,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $loadClassValue2() {
   try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
   } catch (Throwable t) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
   }
@@ -103,7 +103,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $loadClassValue3() {
   try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
   } catch (Throwable t) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
   }
@@ -111,7 +111,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $loadClassValue4() {
   try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
   } catch (Throwable t) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
   }

@@ -186,7 +186,7 @@ public class $CreateRestApiCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue loadClassValue1() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         }
@@ -194,7 +194,7 @@ public class $CreateRestApiCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue loadClassValue2() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -202,7 +202,7 @@ public class $CreateRestApiCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -210,7 +210,7 @@ public class $CreateRestApiCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         }

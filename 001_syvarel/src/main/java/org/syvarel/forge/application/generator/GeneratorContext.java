@@ -1,0 +1,74 @@
+package org.syvarel.forge.application.generator;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.syvarel.forge.application.ApplicationType;
+import org.syvarel.forge.application.Project;
+import org.syvarel.forge.build.dependencies.Coordinate;
+import org.syvarel.forge.build.dependencies.DefaultCoordinateResolver;
+import org.syvarel.forge.feature.Feature;
+import org.syvarel.forge.feature.Features;
+import org.syvarel.forge.options.Options;
+import org.syvarel.forge.template.Template;
+
+/**
+ * What the features of one generation share: the project, its options and features, and the
+ * files they add.
+ */
+public class GeneratorContext {
+    private final Project project;
+    private final ApplicationType applicationType;
+    private final Options options;
+    private final Features features;
+    private final DefaultCoordinateResolver coordinateResolver;
+    private final Map<String, Template> templates = new LinkedHashMap<>();
+
+    public GeneratorContext(Project project, ApplicationType applicationType, Options options, Features features,
+                            DefaultCoordinateResolver coordinateResolver) {
+        this.project = project;
+        this.applicationType = applicationType;
+        this.options = options;
+        this.features = features;
+        this.coordinateResolver = coordinateResolver;
+    }
+
+    public Project getProject() {
+        return project;
+    }
+
+    public ApplicationType getApplicationType() {
+        return applicationType;
+    }
+
+    public Options getOptions() {
+        return options;
+    }
+
+    public Features getFeatures() {
+        return features;
+    }
+
+    public boolean isFeaturePresent(Class<? extends Feature> featureClass) {
+        return features.getFeatures().stream().anyMatch(featureClass::isInstance);
+    }
+
+    /**
+     * @throws IllegalArgumentException when no version is known for the artifact
+     */
+    public Coordinate resolveCoordinate(String artifactId) {
+        return coordinateResolver.apply(artifactId);
+    }
+
+    /**
+     * Adds a file; a later one with the same name takes its place.
+     */
+    public void addTemplate(String name, Template template) {
+        templates.put(name, template);
+    }
+
+    public Collection<Template> getTemplates() {
+        return templates.values();
+    }
+}
