@@ -1,6 +1,7 @@
 package org.syvarel.forge.feature;
 
 import io.micronaut.core.annotation.Indexed;
+import io.micronaut.core.order.Ordered;
 
 import java.util.Set;
 
@@ -9,10 +10,11 @@ import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.options.Options;
 
 /**
- * A part of a generated project that can be selected by name.
+ * A part of a generated project that can be selected by name. Features are applied in their
+ * order, the lowest first.
  */
 @Indexed(Feature.class)
-public interface Feature {
+public interface Feature extends Ordered {
 
     String getName();
 

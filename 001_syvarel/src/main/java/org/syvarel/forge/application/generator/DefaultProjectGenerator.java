@@ -1,6 +1,7 @@
 package org.syvarel.forge.application.generator;
 
 import io.micronaut.context.BeanContext;
+import io.micronaut.core.order.OrderUtil;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
 import jakarta.inject.Singleton;
@@ -42,7 +43,7 @@ public class DefaultProjectGenerator implements ProjectGenerator {
                 Qualifiers.byName(applicationType.getName()));
         Features features = contextFactory.createFeatures(availableFeatures, selectedFeatures, options);
         GeneratorContext generatorContext = contextFactory.createGeneratorContext(project, applicationType, options, features);
-        for (Feature feature : features.getFeatures()) {
+        for (Feature feature : features.getFeatures().stream().sorted(OrderUtil.COMPARATOR).toList()) {
             consoleOutput.verbose("Applying feature " + feature.getName());
             feature.apply(generatorContext);
         }

@@ -1,13 +1,17 @@
 package org.syvarel.forge.application.generator;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.Project;
 import org.syvarel.forge.build.dependencies.Coordinate;
 import org.syvarel.forge.build.dependencies.DefaultCoordinateResolver;
+import org.syvarel.forge.build.dependencies.Dependency;
+import org.syvarel.forge.build.gradle.GradlePlugin;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.feature.Features;
 import org.syvarel.forge.options.Options;
@@ -24,6 +28,9 @@ public class GeneratorContext {
     private final Features features;
     private final DefaultCoordinateResolver coordinateResolver;
     private final Map<String, Template> templates = new LinkedHashMap<>();
+    private final List<Dependency> dependencies = new ArrayList<>();
+    private final List<GradlePlugin> buildPlugins = new ArrayList<>();
+    private final Map<String, String> buildProperties = new LinkedHashMap<>();
 
     public GeneratorContext(Project project, ApplicationType applicationType, Options options, Features features,
                             DefaultCoordinateResolver coordinateResolver) {
@@ -70,5 +77,28 @@ public class GeneratorContext {
 
     public Collection<Template> getTemplates() {
         return templates.values();
+    }
+
+    public void addDependency(Dependency dependency) {
+        dependencies.add(dependency);
+    }
+
+    public List<Dependency> getDependencies() {
+        return dependencies;
+    }
+
+    public void addBuildPlugin(GradlePlugin plugin) {
+        buildPlugins.add(plugin);
+    }
+
+    public List<GradlePlugin> getBuildPlugins() {
+        return buildPlugins;
+    }
+
+    /**
+     * @return the properties written to gradle.properties
+     */
+    public Map<String, String> getBuildProperties() {
+        return buildProperties;
     }
 }

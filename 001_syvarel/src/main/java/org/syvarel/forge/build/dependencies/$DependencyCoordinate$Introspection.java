@@ -30,32 +30,32 @@ public final class $DependencyCoordinate$Introspection extends AbstractInitializ
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$order$metadata() {
         Argument orderArg = Argument.of(Integer.TYPE, "order");
-        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(orderArg, orderArg, (AnnotationMetadata)null, 0, -1, 1, true, false);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(orderArg, orderArg, (Argument)null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$groupId$metadata() {
         Argument groupIdArg = Argument.of(String.class, "groupId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(groupIdArg, groupIdArg, (AnnotationMetadata)null, 2, -1, 3, true, false);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(groupIdArg, groupIdArg, (Argument)null, 2, -1, 3, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$artifactId$metadata() {
         Argument artifactIdArg = Argument.of(String.class, "artifactId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(artifactIdArg, artifactIdArg, (AnnotationMetadata)null, 4, -1, 5, true, false);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(artifactIdArg, artifactIdArg, (Argument)null, 4, -1, 5, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$version$metadata() {
         Argument versionArg = Argument.of(String.class, "version", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, (AnnotationMetadata)null, 6, -1, 7, true, false);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, (Argument)null, 6, -1, 7, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pom$metadata() {
         Argument pomArg = Argument.of(Boolean.TYPE, "pom");
-        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(pomArg, pomArg, (AnnotationMetadata)null, 8, -1, 9, true, false);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(pomArg, pomArg, (Argument)null, 8, -1, 9, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enforced$metadata() {
         Argument enforcedArg = Argument.of(Boolean.TYPE, "enforced");
-        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(enforcedArg, enforcedArg, (AnnotationMetadata)null, 10, -1, 11, true, false);
+        return  new AbstractInitializableBeanIntrospection.BeanPropertyRef(enforcedArg, enforcedArg, (Argument)null, 10, -1, 11, true, false);
     }
 
     @Override
