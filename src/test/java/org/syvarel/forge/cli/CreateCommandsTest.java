@@ -30,6 +30,25 @@ class CreateCommandsTest {
     }
 
     @Test
+    void selectedFeaturesWriteTheirFiles() throws Exception {
+        CliSupport run = CliSupport.run(dir, "create-app", "demo", "-f", "github-workflow-java-ci,asciidoctor");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(Files.readString(dir.resolve("demo/.github/workflows/gradle.yml")).contains("java-version: 17"));
+        assertTrue(Files.exists(dir.resolve("demo/src/docs/asciidoc/index.adoc")));
+        assertTrue(Files.readString(dir.resolve("demo/grails-cli.yml")).contains("github-workflow-java-ci"));
+    }
+
+    @Test
+    void listsTheFeaturesOfTheApplicationType() {
+        CliSupport web = CliSupport.run(dir, "create-app", "--list-features");
+        assertEquals(0, web.exitCode);
+        assertTrue(web.output.contains("(+) gsp"), web.output);
+        assertFalse(web.output.contains("grails-base"), web.output);
+        CliSupport plugin = CliSupport.run(dir, "create-plugin", "--list-features");
+        assertFalse(plugin.output.contains(" gsp "), plugin.output);
+    }
+
+    @Test
     void anExistingDirectoryIsNotOverwritten() throws Exception {
         Files.createDirectory(dir.resolve("demo"));
         CliSupport run = CliSupport.run(dir, "create-app", "demo");

@@ -26,7 +26,9 @@ public interface Feature extends Ordered {
         return "";
     }
 
-    boolean supports(ApplicationType applicationType);
+    default boolean supports(ApplicationType applicationType) {
+        return true;
+    }
 
     /**
      * @return whether it is offered for selection; the others come in through other features or
@@ -47,6 +49,15 @@ public interface Feature extends Ordered {
      * Adds to the selected features those this feature brings along.
      */
     default void processSelectedFeatures(Set<Feature> selectedFeatures) {
+    }
+
+    /**
+     * Adds a feature to the selected ones unless one of its class is there.
+     */
+    static void bringAlong(Set<Feature> selectedFeatures, Feature feature) {
+        if (selectedFeatures.stream().noneMatch(feature.getClass()::isInstance)) {
+            selectedFeatures.add(feature);
+        }
     }
 
     /**

@@ -60,7 +60,7 @@ class $Application$Definition extends AbstractInitializableBeanDefinition<Applic
                 null,
                 TYPE_ARGUMENTS,
                 new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),
-                false,false,false,false,false,false,false,false));
+                false, false, false, false, false, false, false));
     }
 
 }

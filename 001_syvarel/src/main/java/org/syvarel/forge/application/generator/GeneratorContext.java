@@ -11,6 +11,7 @@ import org.syvarel.forge.application.Project;
 import org.syvarel.forge.build.dependencies.Coordinate;
 import org.syvarel.forge.build.dependencies.DefaultCoordinateResolver;
 import org.syvarel.forge.build.dependencies.Dependency;
+import org.syvarel.forge.build.gradle.GradleConfiguration;
 import org.syvarel.forge.build.gradle.GradlePlugin;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.feature.Features;
@@ -31,6 +32,7 @@ public class GeneratorContext {
     private final List<Dependency> dependencies = new ArrayList<>();
     private final List<GradlePlugin> buildPlugins = new ArrayList<>();
     private final Map<String, String> buildProperties = new LinkedHashMap<>();
+    private final Map<String, Object> configuration = new LinkedHashMap<>();
 
     public GeneratorContext(Project project, ApplicationType applicationType, Options options, Features features,
                             DefaultCoordinateResolver coordinateResolver) {
@@ -100,5 +102,29 @@ public class GeneratorContext {
      */
     public Map<String, String> getBuildProperties() {
         return buildProperties;
+    }
+
+    /**
+     * @return the application's configuration by dotted key, written by the config feature
+     */
+    public Map<String, Object> getConfiguration() {
+        return configuration;
+    }
+
+    /**
+     * Adds a dependency with the given coordinate, configuration and version; a null version is
+     * left to the Grails BOM.
+     */
+    public void addDependency(GradleConfiguration configuration, String groupId, String artifactId, String version) {
+        addDependency(Dependency.builder().configuration(configuration).groupId(groupId).artifactId(artifactId)
+                .version(version).build());
+    }
+
+    /**
+     * Adds a dependency whose version the shipped pom.xml gives.
+     */
+    public void addLookupDependency(GradleConfiguration configuration, String groupId, String artifactId) {
+        addDependency(Dependency.builder().configuration(configuration).groupId(groupId).artifactId(artifactId)
+                .versionLookup().build());
     }
 }

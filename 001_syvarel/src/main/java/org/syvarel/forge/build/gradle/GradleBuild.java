@@ -1,11 +1,13 @@
 package org.syvarel.forge.build.gradle;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 /**
- * The model the build.gradle templates render.
+ * The model the build.gradle templates render. A dependency added twice is written once.
  */
 public class GradleBuild {
     private final List<GradleDependency> dependencies;
@@ -13,7 +15,9 @@ public class GradleBuild {
     private final List<GradleRepository> repositories;
 
     public GradleBuild(List<GradleDependency> dependencies, List<GradlePlugin> plugins, List<GradleRepository> repositories) {
+        Set<String> snippets = new HashSet<>();
         this.dependencies = dependencies.stream()
+                .filter(dependency -> snippets.add(dependency.toSnippet()))
                 .sorted(Comparator.comparing(GradleDependency::getConfiguration)
                         .thenComparing(GradleDependency::getOrder)
                         .thenComparing(dependency -> !dependency.isPom())

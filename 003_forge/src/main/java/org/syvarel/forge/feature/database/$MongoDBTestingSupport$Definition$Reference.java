@@ -20,7 +20,7 @@ import org.syvarel.forge.feature.Feature;
  * Bean reference for {@link org.syvarel.forge.feature.database.$MongoDBTestingSupport$Definition}
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MongoDBTestingSupport$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;

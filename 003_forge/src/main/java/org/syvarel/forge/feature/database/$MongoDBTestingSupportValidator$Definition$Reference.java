@@ -14,7 +14,7 @@ import java.util.Map;
  * Bean reference for {@link org.syvarel.forge.feature.database.$MongoDBTestingSupportValidator$Definition}
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MongoDBTestingSupportValidator$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true);

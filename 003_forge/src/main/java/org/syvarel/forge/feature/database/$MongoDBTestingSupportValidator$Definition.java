@@ -5,27 +5,26 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.InstantiatableBeanDefinition;
 
 import java.util.Optional;
 
 @Generated
-class $MongoDBTestingSupportValidator$Definition extends AbstractInitializableBeanDefinition<MongoDBTestingSupportValidator> implements BeanFactory {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MongoDBTestingSupportValidator.class, "<init>", null, null, false);
+class $MongoDBTestingSupportValidator$Definition extends AbstractInitializableBeanDefinition<MongoDBTestingSupportValidator> implements InstantiatableBeanDefinition<MongoDBTestingSupportValidator> {
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MongoDBTestingSupportValidator.class, "<init>", null, null);
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext,
-                      BeanContext context, BeanDefinition definition) {
+  public MongoDBTestingSupportValidator instantiate(BeanResolutionContext resolutionContext,
+                      BeanContext context) {
     final MongoDBTestingSupportValidator $bean = new MongoDBTestingSupportValidator();
     return (MongoDBTestingSupportValidator) injectBean(resolutionContext, context,  $bean);
   }
 
-  @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
                                       BeanContext context,
                               Object bean) {
     final MongoDBTestingSupportValidator $bean = (MongoDBTestingSupportValidator) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, (MongoDBTestingSupportValidator) bean);
   }
 
   public $MongoDBTestingSupportValidator$Definition() {
@@ -33,6 +32,6 @@ class $MongoDBTestingSupportValidator$Definition extends AbstractInitializableBe
   }
 
   protected $MongoDBTestingSupportValidator$Definition(Class type, MethodOrFieldReference constructor) {
-    super(type, constructor, $MongoDBTestingSupportValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(type, constructor, $MongoDBTestingSupportValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new PrecalculatedInfo(Optional.of("javax.inject.Singleton"), false, false, true, false, false, false, false));
   }
 }

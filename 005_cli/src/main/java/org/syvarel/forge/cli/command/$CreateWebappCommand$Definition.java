@@ -36,7 +36,7 @@ class $CreateWebappCommand$Definition extends AbstractInitializableBeanDefinitio
     }
 
     protected $CreateWebappCommand$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type, constructor, $CreateWebappCommand$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false,false,false,false,false,false,false,false));
+        super(type, constructor, $CreateWebappCommand$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false));
     }
 
     static {

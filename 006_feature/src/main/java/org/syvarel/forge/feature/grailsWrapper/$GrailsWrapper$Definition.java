@@ -34,6 +34,6 @@ class $GrailsWrapper$Definition extends AbstractInitializableBeanDefinition<Grai
     }
 
     protected $GrailsWrapper$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $GrailsWrapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new PrecalculatedInfo(Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false));
+        super(beanType, constructor, $GrailsWrapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new PrecalculatedInfo(Optional.of("javax.inject.Singleton"), false, false, true, false, false, false, false));
     }
 }

@@ -30,11 +30,6 @@ public class GrailsWrapper implements Feature {
     }
 
     @Override
-    public boolean supports(ApplicationType applicationType) {
-        return true;
-    }
-
-    @Override
     public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
         return options.getBuildTool() == BuildTool.GRADLE;
     }

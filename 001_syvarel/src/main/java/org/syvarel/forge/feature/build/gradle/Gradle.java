@@ -43,11 +43,6 @@ public class Gradle implements Feature {
     }
 
     @Override
-    public boolean supports(ApplicationType applicationType) {
-        return true;
-    }
-
-    @Override
     public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
         return options.getBuildTool() == BuildTool.GRADLE;
     }
