@@ -5,11 +5,22 @@ import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.core.io.ResourceResolver;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.syvarel.forge.cli.command.AddPropertyCommand;
+import org.syvarel.forge.cli.command.CodeGenCommand;
 import org.syvarel.forge.cli.command.CreateAppCommand;
+import org.syvarel.forge.cli.command.CreateControllerCommand;
+import org.syvarel.forge.cli.command.CreateDomainClassCommand;
+import org.syvarel.forge.cli.command.CreateInterceptorCommand;
+import org.syvarel.forge.cli.command.CreateJobCommand;
 import org.syvarel.forge.cli.command.CreatePluginCommand;
 import org.syvarel.forge.cli.command.CreateRestApiCommand;
+import org.syvarel.forge.cli.command.CreateServiceCommand;
+import org.syvarel.forge.cli.command.CreateTagLibCommand;
 import org.syvarel.forge.cli.command.CreateWebPluginCommand;
 import org.syvarel.forge.cli.command.CreateWebappCommand;
 import org.syvarel.forge.cli.command.GormImplCandidates;
@@ -62,11 +73,27 @@ public class Application implements Callable<Integer> {
         try (ApplicationContext context = ApplicationContext.builder(Application.class).deduceEnvironment(false)
                 .singletons(new ResourceResolver()).start()) {
             return createCommandLine(context).execute(args);
+        } catch (IOException e) {
+            System.err.println("Cannot read " + CodeGenConfig.FILE_NAME + ": " + e.getMessage());
+            return 1;
         }
     }
 
-    static CommandLine createCommandLine(ApplicationContext context) {
-        return new CommandLine(Application.class, new GrailsPicocliFactory(context)).setCaseInsensitiveEnumValuesAllowed(true);
+    /**
+     * Inside a project generated with a grails-cli.yml, the code-generation commands are offered
+     * too.
+     */
+    static CommandLine createCommandLine(ApplicationContext context) throws IOException {
+        CommandLine commandLine = new CommandLine(Application.class, new GrailsPicocliFactory(context));
+        CodeGenConfig config = CodeGenConfig.load(new File(System.getProperty("user.dir")));
+        if (config != null) {
+            for (Class<? extends CodeGenCommand> command : List.of(CreateControllerCommand.class, CreateDomainClassCommand.class,
+                    CreateServiceCommand.class, CreateInterceptorCommand.class, CreateJobCommand.class,
+                    CreateTagLibCommand.class, AddPropertyCommand.class)) {
+                commandLine.addSubcommand(context.createBean(command, config));
+            }
+        }
+        return commandLine.setCaseInsensitiveEnumValuesAllowed(true);
     }
 
     @Override

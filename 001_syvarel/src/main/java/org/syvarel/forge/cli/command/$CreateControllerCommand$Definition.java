@@ -148,7 +148,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
 
   private static final AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -156,7 +156,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
 
   private static final AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -164,7 +164,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
 
   private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -172,7 +172,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
 
   private static final AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

@@ -203,7 +203,7 @@ public class $CreateInterceptorCommand$Definition extends AbstractInitializableB
 
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         }
@@ -211,7 +211,7 @@ public class $CreateInterceptorCommand$Definition extends AbstractInitializableB
 
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -219,7 +219,7 @@ public class $CreateInterceptorCommand$Definition extends AbstractInitializableB
 
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -227,7 +227,7 @@ public class $CreateInterceptorCommand$Definition extends AbstractInitializableB
 
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         }

@@ -168,7 +168,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
     
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         }
@@ -176,7 +176,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
     
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         } catch(Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -184,7 +184,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
     
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch(Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -192,7 +192,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
     
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         }

@@ -176,7 +176,7 @@ public class $CreateTagLibCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -184,7 +184,7 @@ public class $CreateTagLibCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -192,7 +192,7 @@ public class $CreateTagLibCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -200,7 +200,7 @@ public class $CreateTagLibCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }
