@@ -1,20 +1,26 @@
 package org.syvarel.forge.io;
 
 /**
- * Where a command reports to the user.
+ * Where a command reports to the user; by default, nowhere.
  */
 public interface ConsoleOutput {
 
-    void out(String message);
+    default void out(String message) {
+    }
 
-    void err(String message);
+    default void err(String message) {
+    }
 
-    void warning(String message);
+    default void warning(String message) {
+    }
 
     /**
      * Printed only in verbose mode.
      */
-    void verbose(String message);
+    default void verbose(String message) {
+    }
 
-    boolean showStacktrace();
+    default boolean showStacktrace() {
+        return false;
+    }
 }

@@ -23,6 +23,17 @@ public class Options {
         this.reloading = reloading;
     }
 
+    /**
+     * The choices an API request makes; a choice left out takes its default, and the language is
+     * Groovy with its defaults.
+     */
+    public Options(TestFramework testFramework, BuildTool buildTool, GormImpl gormImpl, JdkVersion javaVersion) {
+        this(Language.GROOVY, testFramework != null ? testFramework : TestFramework.SPOCK,
+                buildTool != null ? buildTool : Language.GROOVY.getDefaults().getBuild(),
+                gormImpl != null ? gormImpl : GormImpl.DEFAULT_OPTION, ServletImpl.TOMCAT,
+                javaVersion != null ? javaVersion : JdkVersion.JDK_17, Language.GROOVY.getDefaults().getReloading());
+    }
+
     public Language getLanguage() {
         return language;
     }

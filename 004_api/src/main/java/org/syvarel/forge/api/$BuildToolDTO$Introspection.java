@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -16,9 +16,9 @@ import org.syvarel.forge.options.BuildTool;
 
 @Generated
 final class $BuildToolDTO$Introspection extends AbstractInitializableBeanIntrospection {
-   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true);
+   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true);
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(BuildTool.class,"value"),Argument.of(String.class,"label"),Argument.of(String.class,"description")};
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class,"label"),0,-1,1,true,true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class,"description"),2,-1,3,true,true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(BuildTool.class,"value"),4,-1,5,true,true)};
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"label"),0,-1,1,true,true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"description"),2,-1,3,true,true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(BuildTool.class,"value"),4,-1,5,true,true)};
 
    public $BuildToolDTO$Introspection() {
       super(BuildToolDTO.class, org.syvarel.forge.api.$BuildToolDTO$IntrospectionRef.$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null);

@@ -20,12 +20,12 @@ final class $FeatureDTO$Introspection extends AbstractInitializableBeanIntrospec
 
         
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP
                     ),
                     Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP
                     ),
                     Collections.EMPTY_MAP,
@@ -84,32 +84,32 @@ final class $FeatureDTO$Introspection extends AbstractInitializableBeanIntrospec
                     false,
                     true
             ), null),10,-1,11,true,false),new BeanPropertyRef(Argument.of(java.util.Map.class,"links",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
                                             "value", "_links"
                                     ),
                             "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
                                             "value", "_links"
                                     ),
                             "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.mapOf(
+                    (java.util.Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                             "com.fasterxml.jackson.annotation.JsonProperty"
                                     )
                     ),
                     false,
                     true
-            ), new Argument[]{Argument.ofTypeVariable(java.lang.String.class, "K"),Argument.ofTypeVariable(org.syvarel.forge.api.LinkDTO.class, "V", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), new Argument[0])}),12,-1,13,true,false)};
+            ), new Argument[]{Argument.ofTypeVariable(java.lang.String.class, "K"),Argument.ofTypeVariable(org.syvarel.forge.api.LinkDTO.class, "V", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), new Argument[0])}),12,-1,13,true,false)};
             
 
     public $FeatureDTO$Introspection() {

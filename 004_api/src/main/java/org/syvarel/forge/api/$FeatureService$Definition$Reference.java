@@ -15,11 +15,11 @@ import java.util.Collections;
 public final class $FeatureService$Definition$Reference extends io.micronaut.context.AbstractInitializableBeanDefinitionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton")), false, true);
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton")), false, true);
 
   @SuppressWarnings("unchecked")
   public $FeatureService$Definition$Reference() {

@@ -7,7 +7,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.MessageSource;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.InstantiatableBeanDefinition;
 
 import java.util.List;
 import java.util.Optional;
@@ -20,7 +20,7 @@ import org.syvarel.forge.feature.Feature;
 **/
 @io.micronaut.core.annotation.Generated
 @SuppressWarnings({"rawType", "unchecked"})
-class $FeatureService$Definition extends AbstractInitializableBeanDefinition<FeatureService> implements BeanFactory<FeatureService> {
+class $FeatureService$Definition extends AbstractInitializableBeanDefinition<FeatureService> implements InstantiatableBeanDefinition<FeatureService> {
 
 
   @SuppressWarnings({
@@ -34,19 +34,16 @@ class $FeatureService$Definition extends AbstractInitializableBeanDefinition<Fea
           "<init>",
           new Argument[] {
                   Argument.of(java.util.List.class, "features",
-                          null,
+                          (io.micronaut.core.annotation.AnnotationMetadata) null,
                           Argument.ofTypeVariable(Feature.class, "E")),
                   Argument.of(BeanLocator.class, "beanLocator"),
                   Argument.of(MessageSource.class, "messageSource")
           },
-          null,
-          false
-          
-  );
+          null);
 
   @Override
   @SuppressWarnings("unchecked")
-  public FeatureService build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<FeatureService> beanDefinition) {
+  public FeatureService instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     org.syvarel.forge.api.FeatureService bean = new org.syvarel.forge.api.FeatureService(
         (List) super.getBeansOfTypeForConstructorArgument(
                 resolutionContext,
@@ -75,7 +72,7 @@ class $FeatureService$Definition extends AbstractInitializableBeanDefinition<Fea
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     org.syvarel.forge.api.FeatureService beanCasted = (org.syvarel.forge.api.FeatureService) bean;
     
-    return super.injectBean(resolutionContext,context,bean);
+    return super.inject(resolutionContext, context, (FeatureService) bean);
   }
 
   public $FeatureService$Definition() {
@@ -89,16 +86,15 @@ class $FeatureService$Definition extends AbstractInitializableBeanDefinition<Fea
     null, 
     null, 
     null, 
-    Optional.of("javax.inject.Singleton"),
+    new PrecalculatedInfo(Optional.of("javax.inject.Singleton"),
     false, 
-    false,
     false,
     true, 
     false, 
     false, 
     false, 
     false
-    );
+    ));
 	  
 	  
 	  

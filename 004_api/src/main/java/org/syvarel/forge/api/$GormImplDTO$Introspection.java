@@ -14,10 +14,10 @@ import java.util.Collections;
 final class $GormImplDTO$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection {
 
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP),
+    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP),
     java.util.Collections.EMPTY_MAP,
     java.util.Collections.EMPTY_MAP,
-    io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP),
+    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP),
     java.util.Collections.EMPTY_MAP,
 
     false, true
@@ -41,7 +41,7 @@ final class $GormImplDTO$Introspection extends io.micronaut.inject.beans.Abstrac
     ),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
        Argument.of(String.class,"name", 
-           new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, java.util.Collections.EMPTY_MAP, io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, false, true), null),
+           new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, java.util.Collections.EMPTY_MAP, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, false, true), null),
        2, // read index,
        -1, // write index
        3, // with index
@@ -68,9 +68,9 @@ final class $GormImplDTO$Introspection extends io.micronaut.inject.beans.Abstrac
     ),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
        Argument.of(java.util.Map.class,"links", 
-           new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "_links"), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "_links"), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty")), false, true), new Argument<?>[]{
+           new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "_links"), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "_links"), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty")), false, true), new Argument<?>[]{
             Argument.ofTypeVariable(String.class, "K"),
-            Argument.ofTypeVariable(LinkDTO.class, "V", new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, java.util.Collections.EMPTY_MAP, io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, false, true))}),
+            Argument.ofTypeVariable(LinkDTO.class, "V", new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, java.util.Collections.EMPTY_MAP, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, false, true))}),
        8, // read index,
        -1, // write index
        9, // with index

@@ -78,7 +78,7 @@ public final class $GormImplDTO$IntrospectionRef extends AbstractBeanIntrospecti
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadSchemaClassValue(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
         "accessMode", "AUTO",
         "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
         "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -111,7 +111,7 @@ public final class $GormImplDTO$IntrospectionRef extends AbstractBeanIntrospecti
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadIntrospectedClassValue(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
         "accessKind", new String[]{"METHOD"},
         "annotationMetadata", Boolean.valueOf(true),
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -127,7 +127,7 @@ public final class $GormImplDTO$IntrospectionRef extends AbstractBeanIntrospecti
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadJsonPropertyClassValue(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
         "access", "AUTO",
         "index", Integer.valueOf(-1),
         "required", Boolean.valueOf(false)
@@ -141,10 +141,10 @@ public final class $GormImplDTO$IntrospectionRef extends AbstractBeanIntrospecti
     );
   }
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
       java.util.Collections.EMPTY_MAP, 
       java.util.Collections.EMPTY_MAP, 
-      io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
       java.util.Collections.EMPTY_MAP, 
       false, 
       true

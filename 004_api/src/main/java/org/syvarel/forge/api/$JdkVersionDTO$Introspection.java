@@ -16,7 +16,7 @@ import org.syvarel.forge.options.JdkVersion;
 final class $JdkVersionDTO$Introspection extends AbstractInitializableBeanIntrospection {
 
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
             "io.micronaut.core.annotation.Creator",
                 Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Internal",
@@ -24,7 +24,7 @@ final class $JdkVersionDTO$Introspection extends AbstractInitializableBeanIntros
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
             "io.micronaut.core.annotation.Creator",
                 Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Internal",
@@ -44,12 +44,12 @@ final class $JdkVersionDTO$Introspection extends AbstractInitializableBeanIntros
 
         private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"description",new DefaultAnnotationMetadata(Collections.EMPTY_MAP,Collections.EMPTY_MAP,Collections.EMPTY_MAP,Collections.EMPTY_MAP,Collections.EMPTY_MAP,false,true),null),0,-1,1,true,true),
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"name",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),2,-1,3,true,true),
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(JdkVersion.class,"value",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),4,-1,5,true,true),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"name",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),2,-1,3,true,true),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(JdkVersion.class,"value",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),4,-1,5,true,true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"label",new DefaultAnnotationMetadata(Collections.EMPTY_MAP,Collections.EMPTY_MAP,Collections.EMPTY_MAP,Collections.EMPTY_MAP,Collections.EMPTY_MAP,false,true),null),6,-1,7,true,false),
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class,"links",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf("value","_links"),"io.micronaut.core.annotation.ReflectiveAccess",Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf("value","_links"),"io.micronaut.core.annotation.ReflectiveAccess",Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty")),false,true),new Argument[]{
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class,"links",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf("value","_links"),"io.micronaut.core.annotation.ReflectiveAccess",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf("value","_links"),"io.micronaut.core.annotation.ReflectiveAccess",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty")),false,true),new Argument[]{
         Argument.ofTypeVariable(String.class,"K"),
-        Argument.ofTypeVariable(LinkDTO.class,"V",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),new Argument[0])
+        Argument.ofTypeVariable(LinkDTO.class,"V",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),new Argument[0])
         }),8,-1,9,true,false)
         };
     

@@ -31,7 +31,7 @@ public final class $JdkVersionDTO$IntrospectionRef extends AbstractBeanIntrospec
         Map defaultValues;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             schemaClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "accessMode",
         "AUTO",
         "additionalProperties",
@@ -92,7 +92,7 @@ public final class $JdkVersionDTO$IntrospectionRef extends AbstractBeanIntrospec
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             introspectedClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "accessKind",
         new String[] {"METHOD"},
         "annotationMetadata",
@@ -119,7 +119,7 @@ public final class $JdkVersionDTO$IntrospectionRef extends AbstractBeanIntrospec
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonPropertyClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "access",
         "AUTO",
         "index",
@@ -136,13 +136,13 @@ public final class $JdkVersionDTO$IntrospectionRef extends AbstractBeanIntrospec
         );
 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.core.annotation.Introspected",
                     Collections.EMPTY_MAP
             ),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.core.annotation.Introspected",
                     Collections.EMPTY_MAP
             ),

@@ -27,7 +27,7 @@ final class $SelectOptionsDTO$Introspection extends AbstractInitializableBeanInt
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     static {
-        fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+        fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
         constructorArguments = new Argument[]{
             Argument.of(ApplicationTypeSelectOptions.class,"type"), Argument.of(JdkVersionSelectOptions.class,"jdkVersion"), Argument.of(LanguageSelectOptions.class,"lang"), Argument.of(TestFrameworkSelectOptions.class,"test"), Argument.of(BuildToolSelectOptions.class,"build"), Argument.of(GormImplSelectOptions.class,"gorm")};
         propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{

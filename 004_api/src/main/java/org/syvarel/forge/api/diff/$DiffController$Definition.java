@@ -8,7 +8,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.InstantiatableBeanDefinition;
 
 import java.util.Optional;
 
@@ -16,17 +16,16 @@ import org.syvarel.forge.application.generator.ProjectGenerator;
 import org.syvarel.forge.diff.FeatureDiffer;
 
 @Generated
-class $DiffController$Definition extends AbstractInitializableBeanDefinition<DiffController> implements BeanFactory<DiffController> {
-    private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(DiffController.class, "<init>", new Argument[]{Argument.of(ProjectGenerator.class, "projectGenerator"), Argument.of(FeatureDiffer.class, "featureDiffer")}, null, false);
+class $DiffController$Definition extends AbstractInitializableBeanDefinition<DiffController> implements InstantiatableBeanDefinition<DiffController> {
+    private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(DiffController.class, "<init>", new Argument[]{Argument.of(ProjectGenerator.class, "projectGenerator"), Argument.of(FeatureDiffer.class, "featureDiffer")}, null);
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
+    public DiffController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (DiffController) injectBean(resolutionContext, context, new DiffController((ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FeatureDiffer) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
-    @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object obj) {
         DiffController controller = (DiffController) obj;
-        return super.injectBean(beanResolutionContext, beanContext, controller);
+        return super.inject(beanResolutionContext, beanContext, (DiffController) controller);
     }
 
     public $DiffController$Definition() {
@@ -34,6 +33,6 @@ class $DiffController$Definition extends AbstractInitializableBeanDefinition<Dif
     }
 
     protected $DiffController$Definition(Class clazz, MethodOrFieldReference constructor) {
-        super(clazz, constructor, $DiffController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DiffController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+        super(clazz, constructor, $DiffController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DiffController$Definition$Exec(), null, new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false));
     }
 }

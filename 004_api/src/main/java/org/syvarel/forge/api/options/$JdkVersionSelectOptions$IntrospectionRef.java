@@ -139,6 +139,9 @@ public final class $JdkVersionSelectOptions$IntrospectionRef extends AbstractBea
         false,
         true);
 
+    public $JdkVersionSelectOptions$IntrospectionRef() {
+    }
+
     /**
      * @return The introspection for the bean
      */

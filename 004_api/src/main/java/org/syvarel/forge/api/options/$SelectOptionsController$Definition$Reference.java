@@ -122,37 +122,37 @@ public final class $SelectOptionsController$Definition$Reference extends Abstrac
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_0(),
-            AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_1(),
-            AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/")
+            (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_2(),
-            AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY)
+            (java.util.Map) AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_4(),
-            AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_5(),
-            AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/")
+            (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_6(),
-            AnnotationUtil.mapOf("processOnStartup", false)
+            (java.util.Map) AnnotationUtil.mapOf("processOnStartup", false)
         );
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_8(),
-            AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"})
+            (java.util.Map) AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"})
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_9(),
-            AnnotationUtil.mapOf(new Object[]{"allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue(
+            (java.util.Map) AnnotationUtil.mapOf(new Object[]{"allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue(
                 "io.swagger.v3.oas.annotations.media.ArraySchema",
                 Collections.EMPTY_MAP,
                 AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")
@@ -162,27 +162,27 @@ public final class $SelectOptionsController$Definition$Reference extends Abstrac
                 AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")
             ), "style", "DEFAULT"})
         );
-        DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((java.util.Map) AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/select-options"),
                     "jakarta.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_10()),
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/select-options")
             ),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_10()),
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/select-options")
             ),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/select-options"),
                     "jakarta.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}),
                     "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST

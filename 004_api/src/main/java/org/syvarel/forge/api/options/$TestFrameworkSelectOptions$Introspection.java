@@ -21,9 +21,9 @@ final class $TestFrameworkSelectOptions$Introspection extends AbstractInitializa
     private static Argument[] $CONSTRUCTOR_ARGUMENT_LIST_$0() {
         return new Argument[] {
             Argument.of(List.class,"options",null, new Argument[] {Argument.ofTypeVariable(TestFrameworkDTO.class,"E", new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
         , Collections.EMPTY_MAP, Collections.EMPTY_MAP
-        , AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
+        , (java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
         , Collections.EMPTY_MAP
         , false
         , true
@@ -43,9 +43,9 @@ final class $TestFrameworkSelectOptions$Introspection extends AbstractInitializa
         , Collections.EMPTY_MAP
         , false, true
             ), new Argument[] {Argument.ofTypeVariable(TestFrameworkDTO.class,"E", new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
         , Collections.EMPTY_MAP, Collections.EMPTY_MAP
-        , AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
+        , (java.util.Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP)
         , Collections.EMPTY_MAP
         , false
         , true

@@ -76,7 +76,7 @@ public final class $TestFrameworkSelectOptions$IntrospectionRef extends Abstract
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(new Object[]{
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{
                 "accessMode", "AUTO",
                 "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
                 "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -105,7 +105,7 @@ public final class $TestFrameworkSelectOptions$IntrospectionRef extends Abstract
                 "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "writeOnly", false}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.mapOf(new Object[]{
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{
                 "accessKind", new String[]{"METHOD"},
                 "annotationMetadata", true,
                 "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -118,7 +118,7 @@ public final class $TestFrameworkSelectOptions$IntrospectionRef extends Abstract
                 "visibility", new String[]{"DEFAULT"},
                 "withPrefix", "with"}));
         Map<CharSequence, Object> schemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema");
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf(new Object[]{
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{
                 "arraySchema", new AnnotationValue<>("io.swagger.v3.oas.annotations.media.Schema", (Map) Collections.EMPTY_MAP, schemaDefaults),
                 "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "maxItems", Integer.MIN_VALUE,

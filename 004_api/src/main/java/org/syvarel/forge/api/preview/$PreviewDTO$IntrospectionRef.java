@@ -104,7 +104,7 @@ public final class $PreviewDTO$IntrospectionRef extends AbstractBeanIntrospectio
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(new Object[]{
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{
                 "accessKind", new String[]{"METHOD"},
                 "annotationMetadata", true,
                 "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -116,7 +116,7 @@ public final class $PreviewDTO$IntrospectionRef extends AbstractBeanIntrospectio
                 "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "visibility", new String[]{"DEFAULT"},
                 "withPrefix", "with"}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.mapOf(new Object[]{
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{
                 "accessMode", "AUTO",
                 "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
                 "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -145,9 +145,9 @@ public final class $PreviewDTO$IntrospectionRef extends AbstractBeanIntrospectio
                 "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "writeOnly", false}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", $micronaut_load_class_value_2(), "value", "ALWAYS", "valueFilter", $micronaut_load_class_value_2()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), (java.util.Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", $micronaut_load_class_value_2(), "value", "ALWAYS", "valueFilter", $micronaut_load_class_value_2()));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), (java.util.Map) AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), (Map) Collections.EMPTY_MAP, (Map) Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), (Map) Collections.EMPTY_MAP, false, true);
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 
 import org.syvarel.forge.api.RequestInfo;
-import org.syvarel.forge.api.TestFramework;
+import org.syvarel.forge.options.TestFramework;
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.options.BuildTool;
 import org.syvarel.forge.options.GormImpl;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.validation.constraints.Pattern;
 
-import org.syvarel.forge.api.TestFramework;
+import org.syvarel.forge.options.TestFramework;
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.options.BuildTool;
 import org.syvarel.forge.options.GormImpl;
