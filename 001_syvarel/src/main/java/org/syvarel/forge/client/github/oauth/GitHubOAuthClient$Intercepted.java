@@ -39,7 +39,7 @@ class GitHubOAuthClient$Intercepted implements GitHubOAuthClient,Introduced {
   }
 ;
     this.$interceptors = new Interceptor[][] {
-    InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, $proxyMethods[0], $interceptors)
+    InterceptorChain.resolveIntroductionInterceptors($beanContext, $proxyMethods[0], (List) $interceptors)
   }
 ;
   }

@@ -242,7 +242,7 @@ public final class $GitHubSecretsPublicKey$Introspection extends AbstractInitial
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected org.syvarel.forge.client.github.v3.GitHubSecretsPublicKey instantiateInternal(Object[] arguments) {
         return new org.syvarel.forge.client.github.v3.GitHubSecretsPublicKey(
                 (String) arguments[0],
                 (String) arguments[1]

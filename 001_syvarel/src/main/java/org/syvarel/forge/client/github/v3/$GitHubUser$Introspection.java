@@ -292,7 +292,7 @@ public final class $GitHubUser$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected org.syvarel.forge.client.github.v3.GitHubUser instantiateInternal(Object[] arguments) {
         return new org.syvarel.forge.client.github.v3.GitHubUser(
                 (String) arguments[0],
                 (String) arguments[1],

@@ -82,7 +82,7 @@ public final class $GitHubWorkflowRuns$Introspection extends AbstractInitializab
   }
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef runsPropertyMetadata(
   ) {
-    final Argument runsArg = Argument.of(List.class, "runs", null, Argument.of(GitHubWorkflowRun.class, "E"));
+    final Argument runsArg = Argument.of(List.class, "runs", (AnnotationMetadata) null, Argument.of(GitHubWorkflowRun.class, "E"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         runsArg,
         runsArg,

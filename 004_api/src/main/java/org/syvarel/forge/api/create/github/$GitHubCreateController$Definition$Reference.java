@@ -45,14 +45,14 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       controllerClassValue(),
-      AnnotationUtil.mapOf("consumes", new String[] {"application/json"},
+      (java.util.Map) AnnotationUtil.mapOf("consumes", new String[] {"application/json"},
       "produces", new String[] {"application/json"},
       "value", ("/"))
     );
     DefaultAnnotationMetadata.registerAnnotationType(executeOnClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       requiresClassValue(),
-      AnnotationUtil.mapOf("beans", new Object[0],
+      (java.util.Map) AnnotationUtil.mapOf("beans", new Object[0],
       "classes", new Object[0],
       "condition", trueConditionClassValue(),
       "entities", new Object[0],
@@ -68,12 +68,12 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
       "sdk", ("MICRONAUT"))
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      beanClassValue(), AnnotationUtil.mapOf("typed", new Object[0])
+      beanClassValue(), (java.util.Map) AnnotationUtil.mapOf("typed", new Object[0])
     );
     DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       getClassValue(),
-      AnnotationUtil.mapOf("consumes", new Object[0],
+      (java.util.Map) AnnotationUtil.mapOf("consumes", new Object[0],
       "headRoute", true,
       "processes", new Object[0],
       "produces", new Object[0],
@@ -84,26 +84,26 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       httpMethodMappingClassValue(),
-      AnnotationUtil.mapOf("uris", new String[] {"/"},
+      (java.util.Map) AnnotationUtil.mapOf("uris", new String[] {"/"},
       "value", ("/"))
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false)
+      executableClassValue(), (java.util.Map) AnnotationUtil.mapOf("processOnStartup", false)
     );
     DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       uriMappingClassValue(),
-      AnnotationUtil.mapOf("uris", new String[] {"/"},
+      (java.util.Map) AnnotationUtil.mapOf("uris", new String[] {"/"},
       "value", ("/"))
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       producesClassValue(),
-      AnnotationUtil.mapOf("single", false,
+      (java.util.Map) AnnotationUtil.mapOf("single", false,
       "value", new String[] {"application/json"})
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       apiResponseClassValue(),
-      AnnotationUtil.mapOf("content", new Object[0],
+      (java.util.Map) AnnotationUtil.mapOf("content", new Object[0],
       "extensions", new Object[0],
       "headers", new Object[0],
       "links", new Object[0],
@@ -111,11 +111,11 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
       "useReturnTypeSchema", false)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      validatedClassValue(), AnnotationUtil.mapOf("groups", new Object[0])
+      validatedClassValue(), (java.util.Map) AnnotationUtil.mapOf("groups", new Object[0])
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       aroundClassValue(),
-      AnnotationUtil.mapOf("cacheableLazyTarget", false,
+      (java.util.Map) AnnotationUtil.mapOf("cacheableLazyTarget", false,
       "hotswap", false,
       "lazy", false,
       "proxyTarget", false,
@@ -123,7 +123,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       patternClassValue(),
-      AnnotationUtil.mapOf("flags", new Object[0],
+      (java.util.Map) AnnotationUtil.mapOf("flags", new Object[0],
       "groups", new Object[0],
       "message", ("{javax.validation.constraints.Pattern.message}"),
       "payload", new Object[0])
@@ -133,7 +133,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
     DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       parameterClassValue(),
-      AnnotationUtil.mapOf("allowEmptyValue", false,
+      (java.util.Map) AnnotationUtil.mapOf("allowEmptyValue", false,
       "allowReserved", false,
       "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema",
       	Collections.EMPTY_MAP,
@@ -154,7 +154,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
       "style", ("DEFAULT"))
     );
     DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding",
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((java.util.Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding",
         "io.micronaut.aop.InterceptorBindingDefinitions",
         "io.micronaut.http.annotation.Header",
         "io.micronaut.http.annotation.Headers",
@@ -166,7 +166,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
         "javax.validation.constraints.Pattern$List"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // declared annotations
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf(
           "value", new AnnotationValue[] {
             new AnnotationValue(
@@ -184,17 +184,17 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
         "jakarta.inject.Singleton", Collections.EMPTY_MAP
       ), 
       // declared stereotypes
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue())
       ), 
       // all stereotypes
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue())
       ), 
       // all annotations
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf(
           "value", new AnnotationValue[] {
             new AnnotationValue(
@@ -212,7 +212,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
         "jakarta.inject.Singleton", Collections.EMPTY_MAP
       ), 
       // annotations by stereotype
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")
       ), 

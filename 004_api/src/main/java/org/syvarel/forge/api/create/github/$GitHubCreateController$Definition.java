@@ -6,13 +6,13 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.InstantiatableBeanDefinition;
 
 import java.util.Optional;
 
 @Generated
 class $GitHubCreateController$Definition extends AbstractInitializableBeanDefinition<GitHubCreateController>
-    implements BeanFactory<GitHubCreateController> {
+    implements InstantiatableBeanDefinition<GitHubCreateController> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     GitHubCreateController.class,
     "<init>",
@@ -22,19 +22,16 @@ class $GitHubCreateController$Definition extends AbstractInitializableBeanDefini
       Argument.of(GitHubRedirectService.class,
       "redirectService")
     },
-    null,
-    false
-  );
+    null);
 
-  public GitHubCreateController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public GitHubCreateController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     GitHubCreateController controller = new GitHubCreateController((GitHubCreateService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(GitHubRedirectService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (GitHubCreateController) injectBean(resolutionContext, context, controller);
   }
 
-  @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     GitHubCreateController controller = (GitHubCreateController) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, (GitHubCreateController) bean);
   }
 
   public $GitHubCreateController$Definition() {
@@ -43,6 +40,6 @@ class $GitHubCreateController$Definition extends AbstractInitializableBeanDefini
 
   protected $GitHubCreateController$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType,constructor,$GitHubCreateController$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $GitHubCreateController$Definition$Exec(),null,Optional.empty(),false,false,false,true,false,false,false,false);
+    super(beanType,constructor,$GitHubCreateController$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $GitHubCreateController$Definition$Exec(),null,new PrecalculatedInfo(Optional.empty(),false, false, true, false, false, false, false));
   }
 }
