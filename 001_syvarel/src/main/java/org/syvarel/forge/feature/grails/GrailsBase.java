@@ -2,20 +2,16 @@ package org.syvarel.forge.feature.grails;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
-import org.syvarel.forge.feature.Feature;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.options.DevelopmentReloading;
-import org.syvarel.forge.options.Options;
 
 /**
  * The Grails core every project is built on, with Spring Boot DevTools when reloading is devtools.
  */
 @Singleton
-public class GrailsBase implements Feature {
+public class GrailsBase implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -25,16 +21,6 @@ public class GrailsBase implements Feature {
     @Override
     public String getDescription() {
         return "The Grails core every project is built on";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override

@@ -2,19 +2,15 @@ package org.syvarel.forge.feature.grails;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
+import org.syvarel.forge.feature.DefaultFeature;
 
 /**
  * The Grails plugins every project uses: services, i18n, codecs, data binding and more.
  */
 @Singleton
-public class GrailsDefaultPlugins implements Feature {
+public class GrailsDefaultPlugins implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -24,16 +20,6 @@ public class GrailsDefaultPlugins implements Feature {
     @Override
     public String getDescription() {
         return "The Grails plugins every project uses: services, i18n, codecs, data binding and more";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override

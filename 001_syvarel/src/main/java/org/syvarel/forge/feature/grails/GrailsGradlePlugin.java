@@ -12,6 +12,7 @@ import org.syvarel.forge.build.dependencies.CoordinateResolver;
 import org.syvarel.forge.build.dependencies.Dependency;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
 import org.syvarel.forge.build.gradle.GradlePlugin;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.options.BuildTool;
 import org.syvarel.forge.options.Options;
@@ -21,7 +22,7 @@ import org.syvarel.forge.options.Options;
  * of the project's dependencies.
  */
 @Singleton
-public class GrailsGradlePlugin implements Feature {
+public class GrailsGradlePlugin implements DefaultFeature {
     private final CoordinateResolver resolver;
 
     public GrailsGradlePlugin(CoordinateResolver resolver) {
@@ -31,11 +32,6 @@ public class GrailsGradlePlugin implements Feature {
     @Override
     public String getName() {
         return "grails-gradle-plugin";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
     }
 
     @Override

@@ -2,20 +2,17 @@ package org.syvarel.forge.feature.grails;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
-import org.syvarel.forge.feature.Feature;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.grails.templates.urlMappings;
-import org.syvarel.forge.options.Options;
 import org.syvarel.forge.template.RockerTemplate;
 
 /**
  * Writes the UrlMappings class that routes requests to controllers and views.
  */
 @Singleton
-public class GrailsUrlMappings implements Feature {
+public class GrailsUrlMappings implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -28,17 +25,7 @@ public class GrailsUrlMappings implements Feature {
     }
 
     @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
     public boolean supports(ApplicationType applicationType) {
-        return applicationType == ApplicationType.WEB || applicationType == ApplicationType.REST_API || applicationType == ApplicationType.WEB_PLUGIN;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
         return applicationType == ApplicationType.WEB || applicationType == ApplicationType.REST_API || applicationType == ApplicationType.WEB_PLUGIN;
     }
 

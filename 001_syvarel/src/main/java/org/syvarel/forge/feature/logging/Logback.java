@@ -2,20 +2,16 @@ package org.syvarel.forge.feature.logging;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
-import org.syvarel.forge.feature.Feature;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.logging.template.logback;
-import org.syvarel.forge.options.Options;
 import org.syvarel.forge.template.RockerTemplate;
 
 /**
  * Configures Logback logging in grails-app/conf/logback-spring.xml.
  */
 @Singleton
-public class Logback implements Feature {
+public class Logback implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -25,16 +21,6 @@ public class Logback implements Feature {
     @Override
     public String getDescription() {
         return "Configures Logback logging in grails-app/conf/logback-spring.xml";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override

@@ -2,18 +2,14 @@ package org.syvarel.forge.feature.other;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
+import org.syvarel.forge.feature.DefaultFeature;
 
 /**
  * Sets the application name in the configuration.
  */
 @Singleton
-public class AppName implements Feature {
+public class AppName implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -23,16 +19,6 @@ public class AppName implements Feature {
     @Override
     public String getDescription() {
         return "Sets the application name in the configuration";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override

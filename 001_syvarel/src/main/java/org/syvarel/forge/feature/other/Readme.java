@@ -2,20 +2,18 @@ package org.syvarel.forge.feature.other;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
 import org.syvarel.forge.template.StringTemplate;
 
 /**
  * Writes a README.md that names the project and its features.
  */
 @Singleton
-public class Readme implements Feature {
+public class Readme implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -25,16 +23,6 @@ public class Readme implements Feature {
     @Override
     public String getDescription() {
         return "Writes a README.md that names the project and its features";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override

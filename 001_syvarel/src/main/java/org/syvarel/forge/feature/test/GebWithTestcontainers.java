@@ -2,23 +2,17 @@ package org.syvarel.forge.feature.test;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.feature.OneOfFeature;
 
 /**
- * Adds Geb functional tests run in a browser inside a Testcontainers container; it brings Spock along.
+ * Adds Geb functional tests run in a browser inside a Testcontainers container.
  */
 @Singleton
-public class GebWithTestcontainers implements OneOfFeature {
-    private final Spock spock;
+public class GebWithTestcontainers extends GebFeature {
 
     public GebWithTestcontainers(Spock spock) {
-        this.spock = spock;
+        super(spock);
     }
 
     @Override
@@ -29,21 +23,6 @@ public class GebWithTestcontainers implements OneOfFeature {
     @Override
     public String getDescription() {
         return "Adds Geb functional tests run in a browser inside a Testcontainers container";
-    }
-
-    @Override
-    public Class<?> getFeatureClass() {
-        return GebWithTestcontainers.class;
-    }
-
-    @Override
-    public boolean supports(ApplicationType applicationType) {
-        return applicationType == ApplicationType.WEB || applicationType == ApplicationType.WEB_PLUGIN;
-    }
-
-    @Override
-    public void processSelectedFeatures(Set<Feature> selectedFeatures) {
-        Feature.bringAlong(selectedFeatures, spock);
     }
 
     @Override

@@ -2,24 +2,18 @@ package org.syvarel.forge.feature.test;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
 import org.syvarel.forge.build.gradle.GradlePlugin;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.feature.OneOfFeature;
 
 /**
- * Adds Geb functional tests run with browser drivers that the WebDriver Binaries plugin downloads; it brings Spock along.
+ * Adds Geb functional tests run with browser drivers that the WebDriver Binaries plugin downloads.
  */
 @Singleton
-public class GebWithWebDriverBinaries implements OneOfFeature {
-    private final Spock spock;
+public class GebWithWebDriverBinaries extends GebFeature {
 
     public GebWithWebDriverBinaries(Spock spock) {
-        this.spock = spock;
+        super(spock);
     }
 
     @Override
@@ -30,21 +24,6 @@ public class GebWithWebDriverBinaries implements OneOfFeature {
     @Override
     public String getDescription() {
         return "Adds Geb functional tests run with browser drivers that the WebDriver Binaries plugin downloads";
-    }
-
-    @Override
-    public Class<?> getFeatureClass() {
-        return GebWithTestcontainers.class;
-    }
-
-    @Override
-    public boolean supports(ApplicationType applicationType) {
-        return applicationType == ApplicationType.WEB || applicationType == ApplicationType.WEB_PLUGIN;
-    }
-
-    @Override
-    public void processSelectedFeatures(Set<Feature> selectedFeatures) {
-        Feature.bringAlong(selectedFeatures, spock);
     }
 
     @Override

@@ -2,19 +2,16 @@ package org.syvarel.forge.feature.test;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
+import org.syvarel.forge.feature.DefaultFeature;
 
 /**
  * Adds the Grails testing support for controllers, interceptors and tag libraries.
  */
 @Singleton
-public class GrailsWebTestingSupport implements Feature {
+public class GrailsWebTestingSupport implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -27,18 +24,8 @@ public class GrailsWebTestingSupport implements Feature {
     }
 
     @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
     public boolean supports(ApplicationType applicationType) {
         return applicationType == ApplicationType.WEB || applicationType == ApplicationType.REST_API || applicationType == ApplicationType.WEB_PLUGIN;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return supports(applicationType);
     }
 
     @Override

@@ -2,19 +2,16 @@ package org.syvarel.forge.feature.web;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
+import org.syvarel.forge.feature.DefaultFeature;
 
 /**
  * Grails web: controllers, GSP-free web support and the servlet container chosen with --servlet.
  */
 @Singleton
-public class GrailsWeb implements Feature {
+public class GrailsWeb implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -27,17 +24,7 @@ public class GrailsWeb implements Feature {
     }
 
     @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
     public boolean supports(ApplicationType applicationType) {
-        return applicationType == ApplicationType.WEB || applicationType == ApplicationType.REST_API || applicationType == ApplicationType.WEB_PLUGIN;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
         return applicationType == ApplicationType.WEB || applicationType == ApplicationType.REST_API || applicationType == ApplicationType.WEB_PLUGIN;
     }
 

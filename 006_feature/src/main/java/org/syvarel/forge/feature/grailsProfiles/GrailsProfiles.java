@@ -2,19 +2,15 @@ package org.syvarel.forge.feature.grailsProfiles;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
+import org.syvarel.forge.feature.DefaultFeature;
 
 /**
  * Adds the Grails profile of the application type, which the grails command reads.
  */
 @Singleton
-public class GrailsProfiles implements Feature {
+public class GrailsProfiles implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -24,16 +20,6 @@ public class GrailsProfiles implements Feature {
     @Override
     public String getDescription() {
         return "Adds the Grails profile of the application type, which the grails command reads";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override

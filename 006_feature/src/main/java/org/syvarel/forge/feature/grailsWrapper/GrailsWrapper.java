@@ -6,6 +6,7 @@ import java.util.Set;
 
 import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.feature.build.gradle.templates.gradleWrapperProperties;
 import org.syvarel.forge.options.BuildTool;
@@ -17,16 +18,11 @@ import org.syvarel.forge.template.RockerTemplate;
  * the project builds with.
  */
 @Singleton
-public class GrailsWrapper implements Feature {
+public class GrailsWrapper implements DefaultFeature {
 
     @Override
     public String getName() {
         return "grails-wrapper";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.syvarel.forge.build.dependencies.Coordinate;
 import org.syvarel.forge.build.dependencies.CoordinateResolver;
 import org.syvarel.forge.build.gradle.GradleBuild;
 import org.syvarel.forge.build.gradle.GradleBuildCreator;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.feature.build.gradle.templates.buildGradle;
 import org.syvarel.forge.options.BuildTool;
@@ -23,7 +24,7 @@ import org.syvarel.forge.template.StringTemplate;
  * the features that add to the build.
  */
 @Singleton
-public class Gradle implements Feature {
+public class Gradle implements DefaultFeature {
     private final GradleBuildCreator dependencyResolver;
     private final CoordinateResolver resolver;
 
@@ -35,11 +36,6 @@ public class Gradle implements Feature {
     @Override
     public String getName() {
         return "gradle";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
     }
 
     @Override

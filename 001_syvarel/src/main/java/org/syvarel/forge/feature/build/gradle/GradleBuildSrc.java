@@ -11,6 +11,7 @@ import org.syvarel.forge.build.gradle.GradleBuild;
 import org.syvarel.forge.build.gradle.GradleBuildCreator;
 import org.syvarel.forge.build.gradle.GradleDependency;
 import org.syvarel.forge.build.gradle.GradleRepository;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.options.BuildTool;
 import org.syvarel.forge.options.Options;
@@ -21,23 +22,16 @@ import org.syvarel.forge.template.StringTemplate;
  * in place of a buildscript block.
  */
 @Singleton
-public class GradleBuildSrc implements Feature {
+public class GradleBuildSrc implements DefaultFeature {
     private final GradleBuildCreator dependencyResolver;
-    private final CoordinateResolver resolver;
 
     public GradleBuildSrc(GradleBuildCreator dependencyResolver, CoordinateResolver resolver) {
         this.dependencyResolver = dependencyResolver;
-        this.resolver = resolver;
     }
 
     @Override
     public String getName() {
         return "gradle-build-src";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
     }
 
     @Override

@@ -8,6 +8,7 @@ import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
 import org.syvarel.forge.build.dependencies.CoordinateResolver;
 import org.syvarel.forge.build.gradle.GradleBuildCreator;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.options.BuildTool;
 import org.syvarel.forge.options.Options;
@@ -17,23 +18,16 @@ import org.syvarel.forge.template.StringTemplate;
  * Writes settings.gradle, which names the root project.
  */
 @Singleton
-public class GradleSettingsFile implements Feature {
-    private final GradleBuildCreator dependencyResolver;
-    private final CoordinateResolver resolver;
-
+public class GradleSettingsFile implements DefaultFeature {
+    /**
+     * The settings need neither of the arguments the bean definition passes.
+     */
     public GradleSettingsFile(GradleBuildCreator dependencyResolver, CoordinateResolver resolver) {
-        this.dependencyResolver = dependencyResolver;
-        this.resolver = resolver;
     }
 
     @Override
     public String getName() {
         return "gradle-settings-file";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
     }
 
     @Override

@@ -2,19 +2,15 @@ package org.syvarel.forge.feature.lang.groovy;
 
 import jakarta.inject.Singleton;
 
-import java.util.Set;
-
-import org.syvarel.forge.application.ApplicationType;
 import org.syvarel.forge.application.generator.GeneratorContext;
-import org.syvarel.forge.feature.Feature;
-import org.syvarel.forge.options.Options;
+import org.syvarel.forge.feature.DefaultFeature;
 import org.syvarel.forge.template.RockerTemplate;
 
 /**
  * Writes the Application class that starts the application, and its BootStrap.
  */
 @Singleton
-public class GrailsApplication implements Feature {
+public class GrailsApplication implements DefaultFeature {
 
     @Override
     public String getName() {
@@ -24,16 +20,6 @@ public class GrailsApplication implements Feature {
     @Override
     public String getDescription() {
         return "Writes the Application class that starts the application, and its BootStrap";
-    }
-
-    @Override
-    public boolean isVisible() {
-        return false;
-    }
-
-    @Override
-    public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return true;
     }
 
     @Override
