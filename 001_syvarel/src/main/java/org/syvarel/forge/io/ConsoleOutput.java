@@ -11,9 +11,6 @@ public interface ConsoleOutput {
     default void err(String message) {
     }
 
-    default void warning(String message) {
-    }
-
     /**
      * Printed only in verbose mode.
      */

@@ -13,7 +13,6 @@ import org.syvarel.forge.build.dependencies.DefaultCoordinateResolver;
 import org.syvarel.forge.build.dependencies.Dependency;
 import org.syvarel.forge.build.gradle.GradleConfiguration;
 import org.syvarel.forge.build.gradle.GradlePlugin;
-import org.syvarel.forge.feature.Feature;
 import org.syvarel.forge.feature.Features;
 import org.syvarel.forge.options.Options;
 import org.syvarel.forge.template.Template;
@@ -57,10 +56,6 @@ public class GeneratorContext {
 
     public Features getFeatures() {
         return features;
-    }
-
-    public boolean isFeaturePresent(Class<? extends Feature> featureClass) {
-        return features.getFeatures().stream().anyMatch(featureClass::isInstance);
     }
 
     /**

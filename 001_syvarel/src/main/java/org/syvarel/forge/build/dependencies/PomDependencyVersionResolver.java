@@ -5,7 +5,6 @@ import io.micronaut.core.io.ResourceResolver;
 import jakarta.inject.Singleton;
 
 import java.io.InputStream;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -32,13 +31,6 @@ public class PomDependencyVersionResolver implements CoordinateResolver {
     @Override
     public Optional<Coordinate> resolve(String artifactId) {
         return Optional.ofNullable(coordinates.get(artifactId));
-    }
-
-    /**
-     * @return the coordinates by artifact id
-     */
-    public Map<String, Coordinate> getCoordinates() {
-        return Collections.unmodifiableMap(coordinates);
     }
 
     private static Map<String, Coordinate> read(ResourceResolver resourceResolver) {

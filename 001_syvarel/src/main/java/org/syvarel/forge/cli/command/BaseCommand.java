@@ -33,11 +33,6 @@ public abstract class BaseCommand implements Callable<Integer>, ConsoleOutput {
     }
 
     @Override
-    public void warning(String message) {
-        spec.commandLine().getOut().println(CommandLine.Help.Ansi.AUTO.string("@|bold,yellow | Warning|@ " + message));
-    }
-
-    @Override
     public void verbose(String message) {
         if (commonOptions.verbose) {
             out(message);

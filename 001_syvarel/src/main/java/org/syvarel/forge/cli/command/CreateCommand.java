@@ -115,10 +115,8 @@ public abstract class CreateCommand extends BaseCommand {
                 return 1;
             }
         }
-        Options options = new Options(lang, test, build != null ? build : lang.getDefaults().getBuild(), gormImpl,
-                servletImpl, javaVersion, reloading != null ? reloading : lang.getDefaults().getReloading());
         try (FileSystemOutputHandler outputHandler = new FileSystemOutputHandler(directory)) {
-            projectGenerator.generate(applicationType, project, options, getSelectedFeatures(), outputHandler, this);
+            projectGenerator.generate(applicationType, project, options(), getSelectedFeatures(), outputHandler, this);
         } catch (Exception e) {
             return fail(e);
         }
@@ -126,11 +124,18 @@ public abstract class CreateCommand extends BaseCommand {
         return 0;
     }
 
+    /**
+     * @return the chosen options; the build tool and reloading not given are the language's
+     */
+    private Options options() {
+        return new Options(lang, test, build != null ? build : lang.getDefaults().getBuild(), gormImpl, servletImpl,
+                javaVersion, reloading != null ? reloading : lang.getDefaults().getReloading());
+    }
+
     private void listFeatures() {
         out("Available Features");
         out("(+) denotes the feature is included by default");
-        Options options = new Options(lang, test, lang.getDefaults().getBuild(), gormImpl, servletImpl, javaVersion,
-                lang.getDefaults().getReloading());
+        Options options = options();
         List<Feature> defaults = availableFeatures.getAllFeatures()
                 .filter(feature -> feature.shouldApply(applicationType, options, Set.of()))
                 .toList();

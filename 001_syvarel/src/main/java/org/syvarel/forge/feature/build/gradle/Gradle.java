@@ -54,7 +54,7 @@ public class Gradle implements DefaultFeature {
         String grailsVersion = resolver.resolve("grails-bom").map(Coordinate::getVersion).orElse(null);
         generatorContext.addTemplate("build", new RockerTemplate("build.gradle", buildGradle.template(
                 generatorContext.getApplicationType(), generatorContext.getProject(),
-                artifactId -> resolver.resolve(artifactId).orElseThrow(() -> new IllegalArgumentException("No version is known for the artifact " + artifactId)),
+                generatorContext::resolveCoordinate,
                 generatorContext.getFeatures(), gradleBuild, grailsVersion)));
         if (!generatorContext.getBuildProperties().isEmpty()) {
             generatorContext.addTemplate("gradleProperties", new StringTemplate("gradle.properties",

@@ -7,11 +7,10 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.http.uri.UriBuilder;
 import io.micronaut.scheduling.TaskExecutors;
 import io.micronaut.scheduling.annotation.ExecuteOn;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -51,15 +50,10 @@ public class GitHubCreateController {
         List<String> selected = features != null ? features : List.of();
         Map<String, String> files = gitHubCreateService.generate(type, name, new Options(test, build, gorm, javaVersion), selected);
         if (code == null && state == null) {
-            StringBuilder callback = new StringBuilder(requestInfo.getServerURL() + requestInfo.getPath() + "?");
-            selected.forEach(feature -> callback.append("features=").append(encode(feature)).append('&'));
-            Map.of("build", String.valueOf(build), "test", String.valueOf(test), "gorm", String.valueOf(gorm),
-                    "javaVersion", String.valueOf(javaVersion)).forEach((key, value) -> {
-                        if (!"null".equals(value)) {
-                            callback.append(key).append('=').append(value).append('&');
-                        }
-                    });
-            return HttpResponse.seeOther(redirectService.authorizeUri(callback.substring(0, callback.length() - 1)));
+            UriBuilder callback = UriBuilder.of(requestInfo.getServerURL() + requestInfo.getPath());
+            selected.forEach(feature -> callback.queryParam("features", feature));
+            callback.queryParam("build", build).queryParam("test", test).queryParam("gorm", gorm).queryParam("javaVersion", javaVersion);
+            return HttpResponse.seeOther(redirectService.authorizeUri(callback.toString()));
         }
         if (code == null) {
             throw new HttpStatusException(HttpStatus.BAD_REQUEST, "GitHub did not authorise the application: "
@@ -68,9 +62,5 @@ public class GitHubCreateController {
         GitHubRepository repository = gitHubCreateService.createApp(Project.of(name).getName(), files, code, state,
                 requestInfo.getUserAgent() != null ? requestInfo.getUserAgent() : "syvarel-forge");
         return HttpResponse.created(Map.of("url", repository.getHtmlUrl(), "cloneUrl", repository.getCloneUrl()));
-    }
-
-    private static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 }

@@ -1,12 +1,11 @@
 package org.syvarel.forge.api.create.github;
 
 import io.micronaut.context.annotation.Value;
+import io.micronaut.http.uri.UriBuilder;
 
 import jakarta.inject.Singleton;
 
 import java.net.URI;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
@@ -30,11 +29,7 @@ public class GitHubRedirectService {
      * @return the authorisation page, asking for the repo scope, with a new state
      */
     public URI authorizeUri(String redirectUri) {
-        return URI.create(oauthUrl + "/login/oauth/authorize?client_id=" + encode(clientId)
-                + "&redirect_uri=" + encode(redirectUri) + "&scope=repo&state=" + UUID.randomUUID());
-    }
-
-    private static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+        return UriBuilder.of(oauthUrl + "/login/oauth/authorize").queryParam("client_id", clientId)
+                .queryParam("redirect_uri", redirectUri).queryParam("scope", "repo").queryParam("state", UUID.randomUUID()).build();
     }
 }
