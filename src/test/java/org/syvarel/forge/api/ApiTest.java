@@ -107,5 +107,8 @@ class ApiTest {
         assertEquals(400, get("/diff/web/feature/gsp-nope").statusCode());
         assertEquals(400, get("/preview/no_such_type").statusCode());
         assertEquals(400, get("/create/rest_api/shop?features=mysql,postgres").statusCode());
+        HttpResponse<byte[]> name = get("/create/web/bad$name");
+        assertEquals(400, name.statusCode());
+        assertTrue(text(name).contains("applicationName: must match"), text(name));
     }
 }

@@ -86,5 +86,8 @@ class GitHubCreateTest {
         assertEquals(401, get("/github/web/other?code=forged&state=abc", HttpClient.Redirect.NEVER).statusCode());
         assertEquals(null, gitHub.openRepository("octo", "other"));
         assertEquals(400, get("/github/web/other?features=no-such-feature", HttpClient.Redirect.NEVER).statusCode());
+        HttpResponse<String> name = get("/github/web/bad$name", HttpClient.Redirect.NEVER);
+        assertEquals(400, name.statusCode());
+        assertTrue(name.body().contains("name: must match"), name.body());
     }
 }

@@ -48,25 +48,25 @@ import static io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerR
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    registerAnnotationDefaults(controllerClassValue(), mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+    registerAnnotationDefaults(controllerClassValue(), (Map) mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
     registerAnnotationType(executeOnClassValue());
-    registerAnnotationDefaults(requiresClassValue(), mapOf("beans", EMPTY_OBJECT_ARRAY, "classes", EMPTY_OBJECT_ARRAY, "condition", trueConditionClassValue(), "entities", EMPTY_OBJECT_ARRAY, "env", EMPTY_OBJECT_ARRAY, "missing", EMPTY_OBJECT_ARRAY, "missingBeans", EMPTY_OBJECT_ARRAY, "missingClasses", EMPTY_OBJECT_ARRAY, "missingConfigurations", EMPTY_OBJECT_ARRAY, "notEnv", EMPTY_OBJECT_ARRAY, "notOs", EMPTY_OBJECT_ARRAY, "os", EMPTY_OBJECT_ARRAY, "resources", EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT"));
-    registerAnnotationDefaults(beanClassValue(), mapOf("typed", EMPTY_OBJECT_ARRAY));
+    registerAnnotationDefaults(requiresClassValue(), (Map) mapOf("beans", EMPTY_OBJECT_ARRAY, "classes", EMPTY_OBJECT_ARRAY, "condition", trueConditionClassValue(), "entities", EMPTY_OBJECT_ARRAY, "env", EMPTY_OBJECT_ARRAY, "missing", EMPTY_OBJECT_ARRAY, "missingBeans", EMPTY_OBJECT_ARRAY, "missingClasses", EMPTY_OBJECT_ARRAY, "missingConfigurations", EMPTY_OBJECT_ARRAY, "notEnv", EMPTY_OBJECT_ARRAY, "notOs", EMPTY_OBJECT_ARRAY, "os", EMPTY_OBJECT_ARRAY, "resources", EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT"));
+    registerAnnotationDefaults(beanClassValue(), (Map) mapOf("typed", EMPTY_OBJECT_ARRAY));
     registerAnnotationType(defaultScopeClassValue());
-    registerAnnotationDefaults(httpGetClassValue(), mapOf("consumes", EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", EMPTY_OBJECT_ARRAY, "produces", EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-    registerAnnotationDefaults(httpMethodMappingClassValue(), mapOf("uris", new String[]{"/"}, "value", "/"));
-    registerAnnotationDefaults(executableClassValue(), mapOf("processOnStartup", false));
+    registerAnnotationDefaults(httpGetClassValue(), (Map) mapOf("consumes", EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", EMPTY_OBJECT_ARRAY, "produces", EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+    registerAnnotationDefaults(httpMethodMappingClassValue(), (Map) mapOf("uris", new String[]{"/"}, "value", "/"));
+    registerAnnotationDefaults(executableClassValue(), (Map) mapOf("processOnStartup", false));
     registerAnnotationType(entryPointClassValue());
-    registerAnnotationDefaults(uriMappingClassValue(), mapOf("uris", new String[]{"/"}, "value", "/"));
-    registerAnnotationDefaults(producesClassValue(), mapOf("single", false, "value", new String[]{"application/json"}));
-    registerAnnotationDefaults(apiResponseClassValue(), mapOf("content", EMPTY_OBJECT_ARRAY, "extensions", EMPTY_OBJECT_ARRAY, "headers", EMPTY_OBJECT_ARRAY, "links", EMPTY_OBJECT_ARRAY, "responseCode", "default", "useReturnTypeSchema", false));
-    registerAnnotationDefaults(validatedClassValue(), mapOf("groups", EMPTY_OBJECT_ARRAY));
-    registerAnnotationDefaults(aroundClassValue(), mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
-    registerAnnotationDefaults(patternClassValue(), mapOf("flags", EMPTY_OBJECT_ARRAY, "groups", EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", EMPTY_OBJECT_ARRAY));
+    registerAnnotationDefaults(uriMappingClassValue(), (Map) mapOf("uris", new String[]{"/"}, "value", "/"));
+    registerAnnotationDefaults(producesClassValue(), (Map) mapOf("single", false, "value", new String[]{"application/json"}));
+    registerAnnotationDefaults(apiResponseClassValue(), (Map) mapOf("content", EMPTY_OBJECT_ARRAY, "extensions", EMPTY_OBJECT_ARRAY, "headers", EMPTY_OBJECT_ARRAY, "links", EMPTY_OBJECT_ARRAY, "responseCode", "default", "useReturnTypeSchema", false));
+    registerAnnotationDefaults(validatedClassValue(), (Map) mapOf("groups", EMPTY_OBJECT_ARRAY));
+    registerAnnotationDefaults(aroundClassValue(), (Map) mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
+    registerAnnotationDefaults(patternClassValue(), (Map) mapOf("flags", EMPTY_OBJECT_ARRAY, "groups", EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", EMPTY_OBJECT_ARRAY));
     registerAnnotationType(constraintClassValue());
     registerAnnotationType(headerClassValue());
     registerAnnotationType(bindableClassValue());
-    registerAnnotationDefaults(parameterClassValue(), mapOf("allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")), "content", EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")), "style", "DEFAULT"));
+    registerAnnotationDefaults(parameterClassValue(), (Map) mapOf("allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")), "content", EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")), "style", "DEFAULT"));
     registerAnnotationType(queryValueClassValue());
     registerRepeatableAnnotations((Map) mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "io.swagger.v3.oas.annotations.responses.ApiResponse", "io.swagger.v3.oas.annotations.responses.ApiResponses", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"));
     // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype

@@ -11,6 +11,8 @@ import io.micronaut.http.uri.UriBuilder;
 import io.micronaut.scheduling.TaskExecutors;
 import io.micronaut.scheduling.annotation.ExecuteOn;
 
+import jakarta.validation.constraints.Pattern;
+
 import java.util.List;
 import java.util.Map;
 
@@ -43,8 +45,9 @@ public class GitHubCreateController {
     }
 
     @Get("/github/{type}/{name}{?features,build,test,gorm,javaVersion,code,state,error}")
-    public HttpResponse<?> createApp(ApplicationType type, String name, @Nullable List<String> features,
-                                     @Nullable BuildTool build, @Nullable TestFramework test, @Nullable GormImpl gorm,
+    public HttpResponse<?> createApp(ApplicationType type, @Pattern(regexp = "[\\w\\d-_\\.]+") String name,
+                                     @Nullable List<String> features, @Nullable BuildTool build,
+                                     @Nullable TestFramework test, @Nullable GormImpl gorm,
                                      @Nullable JdkVersion javaVersion, @Nullable String code, @Nullable String state,
                                      @Nullable String error, RequestInfo requestInfo) throws Exception {
         List<String> selected = features != null ? features : List.of();

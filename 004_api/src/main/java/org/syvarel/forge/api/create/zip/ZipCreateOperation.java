@@ -7,7 +7,7 @@ import io.micronaut.http.annotation.Header;
 
 import java.util.List;
 
-import javax.validation.constraints.Pattern;
+import jakarta.validation.constraints.Pattern;
 
 import org.syvarel.forge.options.TestFramework;
 import org.syvarel.forge.application.ApplicationType;
