@@ -47,7 +47,7 @@ public final class $CreateControllerCommand$Definition$Reference extends Abstrac
 
     static AnnotationClassValue loadNoDefaultProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -55,7 +55,7 @@ public final class $CreateControllerCommand$Definition$Reference extends Abstrac
 
     static AnnotationClassValue loadNoOpModelTransformerClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -63,7 +63,7 @@ public final class $CreateControllerCommand$Definition$Reference extends Abstrac
 
     static AnnotationClassValue loadNoOpParameterPreprocessorClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -71,7 +71,7 @@ public final class $CreateControllerCommand$Definition$Reference extends Abstrac
 
     static AnnotationClassValue loadNoVersionProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }
@@ -103,6 +103,6 @@ public final class $CreateControllerCommand$Definition$Reference extends Abstrac
         DefaultAnnotationMetadata.registerAnnotationDefaults(commandClass, commandDefaults);
         DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClass());
         DefaultAnnotationMetadata.registerAnnotationType(loadBindableClass());
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails Controller"}, "name", "create-controller")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails Controller"}, "name", "create-controller")), Collections.EMPTY_MAP, false, true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails Controller"}, "name", "create-controller")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails Controller"}, "name", "create-controller")), Collections.EMPTY_MAP, false, true);
     }
 }

@@ -28,7 +28,7 @@ public final class $CreateDomainClassCommand$Definition$Reference extends Abstra
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "abbreviateSynopsis", false
                         ,
                         "addMethodSubcommands", true
@@ -106,7 +106,7 @@ public final class $CreateDomainClassCommand$Definition$Reference extends Abstra
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "picocli.CommandLine$Command", AnnotationUtil.mapOf(
                                 "description", new String[]{"Creates a Domain Class"}
                                 ,
@@ -114,7 +114,7 @@ public final class $CreateDomainClassCommand$Definition$Reference extends Abstra
                         )),
                 Collections.EMPTY_MAP,
                 Collections.EMPTY_MAP,
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "picocli.CommandLine$Command", AnnotationUtil.mapOf(
                                 "description", new String[]{"Creates a Domain Class"}
                                 ,
@@ -137,28 +137,28 @@ public final class $CreateDomainClassCommand$Definition$Reference extends Abstra
     }
     static AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
     }
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
     }
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
     }
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -25,17 +25,17 @@ import picocli.CommandLine;
 )
 public final class $CreateInterceptorCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis",
+    DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis",
             false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", noDefaultProviderClassValue(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", noOpModelTransformerClassValue(), "name", "<main class>", "preprocessor", noOpParameterPreprocessorClassValue(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "sortSynopsis", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", noVersionProviderClassValue()}));
     DefaultAnnotationMetadata.registerAnnotationType(functionalInterfaceClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[] {"Creates a Interceptor Class"}, "name", "create-interceptor")
             ),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                     "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[] {"Creates a Interceptor Class"}, "name", "create-interceptor")
             ),
             Collections.EMPTY_MAP,
@@ -57,7 +57,7 @@ public final class $CreateInterceptorCommand$Definition$Reference extends Abstra
 
   static AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -65,7 +65,7 @@ public final class $CreateInterceptorCommand$Definition$Reference extends Abstra
 
   static AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -73,7 +73,7 @@ public final class $CreateInterceptorCommand$Definition$Reference extends Abstra
 
   static AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -81,7 +81,7 @@ public final class $CreateInterceptorCommand$Definition$Reference extends Abstra
 
   static AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -26,7 +26,7 @@ public final class $CreatePluginCommand$Definition$Reference extends AbstractIni
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), (java.util.Map) AnnotationUtil.mapOf(
                 "abbreviateSynopsis", false,
                 "addMethodSubcommands", true,
                 "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -65,28 +65,28 @@ public final class $CreatePluginCommand$Definition$Reference extends AbstractIni
                 "version", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "versionProvider", loadClassValue4()
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), (java.util.Map) AnnotationUtil.mapOf(
                 "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue6());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                         "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates an Grails Plugin"}, "name", "create-plugin")
                 ),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                         "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates an Grails Plugin"}, "name", "create-plugin")
                 ),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Prototype"}),
                         "javax.inject.Scope", AnnotationUtil.internListOf(new String[]{"io.micronaut.context.annotation.Prototype"})
                 ),
@@ -112,7 +112,7 @@ public final class $CreatePluginCommand$Definition$Reference extends AbstractIni
      */
     static AnnotationClassValue loadClassValue1() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         }
         catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
@@ -125,7 +125,7 @@ public final class $CreatePluginCommand$Definition$Reference extends AbstractIni
      */
     static AnnotationClassValue loadClassValue2() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         }
         catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
@@ -138,7 +138,7 @@ public final class $CreatePluginCommand$Definition$Reference extends AbstractIni
      */
     static AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         }
         catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
@@ -151,7 +151,7 @@ public final class $CreatePluginCommand$Definition$Reference extends AbstractIni
      */
     static AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         }
         catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");

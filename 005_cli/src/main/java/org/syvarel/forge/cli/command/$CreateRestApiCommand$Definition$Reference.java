@@ -22,7 +22,7 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_0(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "abbreviateSynopsis", false,
                 "addMethodSubcommands", true,
                 "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -64,7 +64,7 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_5(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
         );
@@ -72,15 +72,15 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
             $micronaut_load_class_value_6()
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.emptyMap(),
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.emptyMap(),
                         "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates an REST API"}, "name", "create-restapi")),
-                AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                         "javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                         "javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.emptyMap(),
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.emptyMap(),
                         "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates an REST API"}, "name", "create-restapi")),
-                AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
+                (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Prototype"),
                         "javax.inject.Scope", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Prototype")),
@@ -98,7 +98,7 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
 
     static AnnotationClassValue<?> $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         }
@@ -106,7 +106,7 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
 
     static AnnotationClassValue<?> $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -114,7 +114,7 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
 
     static AnnotationClassValue<?> $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -122,7 +122,7 @@ public final class $CreateRestApiCommand$Definition$Reference extends AbstractIn
 
     static AnnotationClassValue<?> $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         }

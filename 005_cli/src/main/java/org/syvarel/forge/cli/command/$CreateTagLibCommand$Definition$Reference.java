@@ -27,10 +27,10 @@ public final class $CreateTagLibCommand$Definition$Reference extends AbstractIni
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandClass(), AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis", Boolean.valueOf(false), "addMethodSubcommands", Boolean.valueOf(true), "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadDefaultValueProviderClass(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", Integer.valueOf(1), "exitCodeOnInvalidInput", Integer.valueOf(2), "exitCodeOnSuccess", Integer.valueOf(0), "exitCodeOnUsageHelp", Integer.valueOf(0), "exitCodeOnVersionHelp", Integer.valueOf(0), "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", Boolean.valueOf(false), "hidden", Boolean.valueOf(false), "mixinStandardHelpOptions", Boolean.valueOf(false), "modelTransformer", loadModelTransformerClass(), "name", "<main class>", "preprocessor", loadPreprocessorClass(), "requiredOptionMarker", Character.valueOf(' '), "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", Boolean.valueOf(false), "showDefaultValues", Boolean.valueOf(false), "showEndOfOptionsDelimiterInUsageHelp", Boolean.valueOf(false), "sortOptions", Boolean.valueOf(true), "sortSynopsis", Boolean.valueOf(true), "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", Boolean.valueOf(false), "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", Boolean.valueOf(false), "usageHelpWidth", Integer.valueOf(80), "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadVersionProviderClass()}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandClass(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis", Boolean.valueOf(false), "addMethodSubcommands", Boolean.valueOf(true), "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadDefaultValueProviderClass(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", Integer.valueOf(1), "exitCodeOnInvalidInput", Integer.valueOf(2), "exitCodeOnSuccess", Integer.valueOf(0), "exitCodeOnUsageHelp", Integer.valueOf(0), "exitCodeOnVersionHelp", Integer.valueOf(0), "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", Boolean.valueOf(false), "hidden", Boolean.valueOf(false), "mixinStandardHelpOptions", Boolean.valueOf(false), "modelTransformer", loadModelTransformerClass(), "name", "<main class>", "preprocessor", loadPreprocessorClass(), "requiredOptionMarker", Character.valueOf(' '), "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", Boolean.valueOf(false), "showDefaultValues", Boolean.valueOf(false), "showEndOfOptionsDelimiterInUsageHelp", Boolean.valueOf(false), "sortOptions", Boolean.valueOf(true), "sortSynopsis", Boolean.valueOf(true), "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", Boolean.valueOf(false), "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", Boolean.valueOf(false), "usageHelpWidth", Integer.valueOf(80), "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadVersionProviderClass()}));
         DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClass());
         DefaultAnnotationMetadata.registerAnnotationType(loadBindableClass());
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails TagLib"}, "name", "create-taglib")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails TagLib"}, "name", "create-taglib")), Collections.EMPTY_MAP, false, true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails TagLib"}, "name", "create-taglib")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"Creates a Grails TagLib"}, "name", "create-taglib")), Collections.EMPTY_MAP, false, true);
     }
 
     static AnnotationClassValue loadCommandClass() {
@@ -43,7 +43,7 @@ public final class $CreateTagLibCommand$Definition$Reference extends AbstractIni
 
     static AnnotationClassValue loadDefaultValueProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -51,7 +51,7 @@ public final class $CreateTagLibCommand$Definition$Reference extends AbstractIni
 
     static AnnotationClassValue loadModelTransformerClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -59,7 +59,7 @@ public final class $CreateTagLibCommand$Definition$Reference extends AbstractIni
 
     static AnnotationClassValue loadPreprocessorClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -67,7 +67,7 @@ public final class $CreateTagLibCommand$Definition$Reference extends AbstractIni
 
     static AnnotationClassValue loadVersionProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -23,7 +23,7 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
         // Register the annotation defaults before building the metadata
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 loadClassValue0(),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                         "versionProvider", loadClassValue4(),
                         "synopsisHeading", "Usage: ",
                         "exitCodeOnExecutionException", 1,
@@ -65,7 +65,7 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 loadClassValue5(),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                         "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
                 )
         );
@@ -73,11 +73,11 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
                 loadClassValue6()
         );
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", io.micronaut.core.annotation.AnnotationUtil.mapOf("name", "create-web-plugin", "description", new String[]{"Creates an Grails Web Plugin"})),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", io.micronaut.core.annotation.AnnotationUtil.mapOf("name", "create-web-plugin", "description", new String[]{"Creates an Grails Web Plugin"})),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")),
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", io.micronaut.core.annotation.AnnotationUtil.mapOf("name", "create-web-plugin", "description", new String[]{"Creates an Grails Web Plugin"})),
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", io.micronaut.core.annotation.AnnotationUtil.mapOf("name", "create-web-plugin", "description", new String[]{"Creates an Grails Web Plugin"})),
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")),
                 false,
                 true
         );
@@ -108,7 +108,7 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
 
     static AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }
@@ -116,7 +116,7 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
 
     static AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -124,7 +124,7 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
 
     static AnnotationClassValue loadClassValue2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -132,7 +132,7 @@ public final class $CreateWebPluginCommand$Definition$Reference extends Abstract
 
     static AnnotationClassValue loadClassValue1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
