@@ -29,7 +29,7 @@ import org.syvarel.forge.options.TestFramework;
 @Generated
 final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private static final String URI = "/github/{type}/{name}{?features,build,test,gorm,javaVersion,code,state,error}";
-    private static final AnnotationMetadata NULLABLE = new DefaultAnnotationMetadata(
+    static final AnnotationMetadata NULLABLE = new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false);
     private static final MethodReference[] METHODS_REFERENCES;
@@ -40,7 +40,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
         Map<CharSequence, Object> get = Map.of("uri", URI, "produces", new String[]{"application/json"});
         Map<String, Map<CharSequence, Object>> stereotypes = Map.of(
                 "io.micronaut.aop.Around", Map.of(),
-                "io.micronaut.aop.InterceptorBindingDefinitions", $GitHubCreateController$Definition$Intercepted$Definition.interceptorBinding(),
+                "io.micronaut.aop.InterceptorBindingDefinitions", $GitHubCreateController$Definition$Intercepted$Definition.INTERCEPTOR_BINDING,
                 "io.micronaut.context.annotation.Executable", Map.of(),
                 "io.micronaut.core.annotation.EntryPoint", Map.of(),
                 "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", URI),

@@ -29,6 +29,10 @@ import java.util.Map;
 @Generated
 class $GitHubCreateController$Definition$Intercepted$Definition extends $GitHubCreateController$Definition
     implements AdvisedBeanType<GitHubCreateController>, ProxyBeanDefinition<GitHubCreateController> {
+  static final Map<CharSequence, Object> INTERCEPTOR_BINDING = Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of(
+    "interceptorType", new AnnotationClassValue[] {new AnnotationClassValue<>(ValidatingInterceptor.class)},
+    "kind", "AROUND",
+    "value", new AnnotationClassValue[] {new AnnotationClassValue<>(Validated.class)}))});
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     $GitHubCreateController$Definition$Intercepted.class,
     "<init>",
@@ -43,23 +47,16 @@ class $GitHubCreateController$Definition$Intercepted$Definition extends $GitHubC
       "$beanContext"),
       Argument.of(Qualifier.class,
       "$qualifier",
-      new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false)),
+      $GitHubCreateController$Definition$Exec.NULLABLE),
       Argument.of(List.class,
       "$interceptors",
-      new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", interceptorBinding()), Map.of(), Map.of(),
-        Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", interceptorBinding()), Map.of(), false, false),
+      new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", INTERCEPTOR_BINDING), Map.of(), Map.of(),
+        Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", INTERCEPTOR_BINDING), Map.of(), false, false),
       Argument.of(BeanRegistration.class, "E", AnnotationMetadata.EMPTY_METADATA, Argument.of(Interceptor.class, "T"))),
       Argument.of(InterceptorRegistry.class,
       "$interceptorRegistry")
     },
     null);
-
-  static Map<CharSequence, Object> interceptorBinding() {
-    return Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of(
-      "interceptorType", new AnnotationClassValue[] {new AnnotationClassValue<>(ValidatingInterceptor.class)},
-      "kind", "AROUND",
-      "value", new AnnotationClassValue[] {new AnnotationClassValue<>(Validated.class)}))});
-  }
 
   public GitHubCreateController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Argument<?> interceptors = ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[5];
