@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -66,6 +67,13 @@ class CodeGenCommandsTest {
         book = Files.readString(domain);
         assertTrue(book.contains("    Long title\n") && !book.contains("String title") && !book.contains("title nullable"), book);
         assertNotEquals(0, CliSupport.run(project, "add-property", "Missing", "title").exitCode);
+    }
+
+    @Test
+    void aChoiceLeftEmptyInTheSettingsStaysUnset() throws Exception {
+        Files.writeString(project.resolve(CodeGenConfig.FILE_NAME), "reloading:\n", StandardOpenOption.APPEND);
+        CliSupport run = CliSupport.run(project, "create-service", "Book");
+        assertEquals(0, run.exitCode, run.output);
     }
 
     @Test

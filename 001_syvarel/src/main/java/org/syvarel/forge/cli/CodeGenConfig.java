@@ -51,7 +51,7 @@ public class CodeGenConfig {
         if (values != null) {
             values.forEach((key, value) -> introspection.getProperty(key)
                     .filter(property -> !property.isReadOnly())
-                    .ifPresent(property -> property.convertAndSet(config, property.getType().isEnum()
+                    .ifPresent(property -> property.convertAndSet(config, property.getType().isEnum() && value != null
                             ? value.toString().toUpperCase(Locale.ENGLISH) : value)));
         }
         config.legacy = values == null || !values.containsKey("applicationType");
