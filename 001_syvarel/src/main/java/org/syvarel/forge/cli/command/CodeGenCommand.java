@@ -64,12 +64,13 @@ public abstract class CodeGenCommand extends BaseCommand {
      * @throws IOException when the file exists and overwrite is not set
      */
     protected void render(String path, RockerModel model) throws IOException {
-        FileSystemOutputHandler outputHandler = new FileSystemOutputHandler(getProjectDirectory());
-        if (outputHandler.exists(path) && !overwrite) {
-            throw new IOException(path + " already exists. Use --overwrite to replace it");
+        try (FileSystemOutputHandler outputHandler = new FileSystemOutputHandler(getProjectDirectory())) {
+            if (outputHandler.exists(path) && !overwrite) {
+                throw new IOException(path + " already exists. Use --overwrite to replace it");
+            }
+            outputHandler.write(new RockerTemplate(path, model));
+            out("Rendered " + path);
         }
-        outputHandler.write(new RockerTemplate(path, model));
-        out("Rendered " + path);
     }
 
     @Override
