@@ -57,6 +57,15 @@ class CreateCommandsTest {
     }
 
     @Test
+    void withoutANameOnlyInplaceWritesAProjectNamedAfterTheDirectory() throws Exception {
+        assertNotEquals(0, CliSupport.run(dir, "create-app").exitCode);
+        Path shop = Files.createDirectory(dir.resolve("shop"));
+        CliSupport run = CliSupport.run(shop, "create-app", "--inplace");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(Files.readString(shop.resolve("grails-cli.yml")).contains("defaultPackage: shop"));
+    }
+
+    @Test
     void anUnknownFeatureIsRefused() {
         CliSupport run = CliSupport.run(dir, "create-app", "demo", "-f", "no-such-feature");
         assertNotEquals(0, run.exitCode);

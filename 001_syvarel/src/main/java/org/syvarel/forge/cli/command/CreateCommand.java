@@ -102,11 +102,11 @@ public abstract class CreateCommand extends BaseCommand {
             listFeatures();
             return 0;
         }
-        if (name == null) {
+        if (name == null && !inplace) {
             err("Specify an application name or use --inplace to create an application in the current directory");
             return 1;
         }
-        Project project = Project.of(name);
+        Project project = Project.of(name != null ? name : new File(System.getProperty("user.dir")).getName());
         File directory = new File(System.getProperty("user.dir"));
         if (!inplace) {
             directory = new File(directory, project.getName());
