@@ -25,7 +25,7 @@ public class RequestInfoArgumentBinder implements TypedRequestArgumentBinder<Req
     @Override
     public BindingResult<RequestInfo> bind(ArgumentConversionContext<RequestInfo> context, HttpRequest<?> source) {
         String host = source.getHeaders().get(HttpHeaders.HOST);
-        String serverURL = host != null ? "http://" + host : source.getUri().getScheme() + "://" + source.getUri().getAuthority();
+        String serverURL = host != null ? (source.isSecure() ? "https://" : "http://") + host : source.getUri().getScheme() + "://" + source.getUri().getAuthority();
         RequestInfo requestInfo = new RequestInfo(serverURL, source.getPath(), source.getLocale().orElse(Locale.ENGLISH),
                 source.getHeaders().get(HttpHeaders.USER_AGENT));
         return () -> Optional.of(requestInfo);
