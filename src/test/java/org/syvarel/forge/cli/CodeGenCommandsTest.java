@@ -70,6 +70,13 @@ class CodeGenCommandsTest {
     }
 
     @Test
+    void interceptorSpecNamesTheControllerInPropertyStyle() throws Exception {
+        assertEquals(0, CliSupport.run(project, "create-interceptor", "BookStore").exitCode);
+        String spec = Files.readString(project.resolve("src/test/groovy/com/example/BookStoreInterceptorSpec.groovy"));
+        assertTrue(spec.contains("withRequest(controller: \"bookStore\")"), spec);
+    }
+
+    @Test
     void aChoiceLeftEmptyInTheSettingsStaysUnset() throws Exception {
         Files.writeString(project.resolve(CodeGenConfig.FILE_NAME), "reloading:\n", StandardOpenOption.APPEND);
         CliSupport run = CliSupport.run(project, "create-service", "Book");

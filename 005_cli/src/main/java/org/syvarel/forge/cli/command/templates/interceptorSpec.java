@@ -1,5 +1,7 @@
 package org.syvarel.forge.cli.command.templates;
 
+import io.micronaut.core.naming.NameUtils;
+
 import java.io.IOException;
 
 import org.syvarel.forge.application.Project;
@@ -116,9 +118,9 @@ public class interceptorSpec extends com.fizzed.rocker.runtime.DefaultRockerMode
       __internal.aboutToExecutePosInTemplate(15, 122);
       __internal.writeValue(PLAIN_TEXT_4_0);
       __internal.aboutToExecutePosInTemplate(19, 34);
-      // The whole name is lowercased, not just its first letter: "BookStore" becomes controller
-      // "bookstore", not "bookStore". The default locale applies.
-      __internal.renderValue(project.getClassName().toLowerCase(), false);
+      // Only the first letter is lowercased, property style: "BookStore" becomes controller
+      // "bookStore".
+      __internal.renderValue(NameUtils.decapitalize(project.getClassName()), false);
       __internal.aboutToExecutePosInTemplate(19, 71);
       __internal.writeValue(PLAIN_TEXT_5_0);
     }
