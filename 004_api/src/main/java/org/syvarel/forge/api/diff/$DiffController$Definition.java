@@ -25,7 +25,7 @@ class $DiffController$Definition extends AbstractInitializableBeanDefinition<Dif
 
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object obj) {
         DiffController controller = (DiffController) obj;
-        return super.inject(beanResolutionContext, beanContext, (DiffController) controller);
+        return super.inject(beanResolutionContext, beanContext, controller);
     }
 
     public $DiffController$Definition() {

@@ -41,7 +41,7 @@ class $SelectOptionsController$Definition extends AbstractInitializableBeanDefin
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         SelectOptionsController controller = (SelectOptionsController)bean;
         controller.messageSource = (MessageSource)this.getBeanForField(resolutionContext, beanContext, 0, null);
-        return super.inject(resolutionContext, beanContext, (SelectOptionsController) controller);
+        return super.inject(resolutionContext, beanContext, controller);
     }
 
     public $SelectOptionsController$Definition() {

@@ -24,7 +24,7 @@ class $SelectOptionsController$SelectOptionMessages$Definition extends AbstractI
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         SelectOptionsController.SelectOptionMessages messages = (SelectOptionsController.SelectOptionMessages)bean;
-        return super.inject(resolutionContext, beanContext, (SelectOptionsController.SelectOptionMessages) messages);
+        return super.inject(resolutionContext, beanContext, messages);
     }
 
     public $SelectOptionsController$SelectOptionMessages$Definition() {

@@ -88,7 +88,7 @@ public final class $TestFrameworkSelectOptions$IntrospectionRef extends Abstract
                 "exclusiveMaximum", false,
                 "exclusiveMinimum", false,
                 "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
-                "externalDocs", new AnnotationValue<>("io.swagger.v3.oas.annotations.ExternalDocumentation", (Map) Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),
+                "externalDocs", new AnnotationValue<>("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),
                 "hidden", false,
                 "implementation", $micronaut_load_class_value_1(),
                 "maxLength", Integer.MAX_VALUE,
@@ -119,12 +119,12 @@ public final class $TestFrameworkSelectOptions$IntrospectionRef extends Abstract
                 "withPrefix", "with"}));
         Map<CharSequence, Object> schemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema");
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), (java.util.Map) AnnotationUtil.mapOf(new Object[]{
-                "arraySchema", new AnnotationValue<>("io.swagger.v3.oas.annotations.media.Schema", (Map) Collections.EMPTY_MAP, schemaDefaults),
+                "arraySchema", new AnnotationValue<>("io.swagger.v3.oas.annotations.media.Schema", Collections.EMPTY_MAP, schemaDefaults),
                 "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "maxItems", Integer.MIN_VALUE,
                 "minItems", Integer.MAX_VALUE,
-                "schema", new AnnotationValue<>("io.swagger.v3.oas.annotations.media.Schema", (Map) Collections.EMPTY_MAP, schemaDefaults),
+                "schema", new AnnotationValue<>("io.swagger.v3.oas.annotations.media.Schema", Collections.EMPTY_MAP, schemaDefaults),
                 "uniqueItems", false}));
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) Collections.EMPTY_MAP, (Map) Collections.EMPTY_MAP, (Map) Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), (Map) Collections.EMPTY_MAP, false, true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true);
     }
 }

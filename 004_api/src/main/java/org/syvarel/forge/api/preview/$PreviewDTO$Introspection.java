@@ -72,8 +72,8 @@ final class $PreviewDTO$Introspection extends AbstractInitializableBeanIntrospec
 
     static {
         DefaultAnnotationMetadata contentsMetadata = new DefaultAnnotationMetadata(
-                (Map) Collections.EMPTY_MAP,
-                (Map) Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
                 (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonInclude")),
@@ -87,10 +87,10 @@ final class $PreviewDTO$Introspection extends AbstractInitializableBeanIntrospec
                 false, true);
         DefaultAnnotationMetadata linkValueMetadata = new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
-                (Map) Collections.EMPTY_MAP,
-                (Map) Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
-                (Map) Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
                 false, true);
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "contents", contentsMetadata, new Argument[]{Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")}), 0, 1, -1, false, true),

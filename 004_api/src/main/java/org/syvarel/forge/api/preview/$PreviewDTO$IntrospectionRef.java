@@ -128,7 +128,7 @@ public final class $PreviewDTO$IntrospectionRef extends AbstractBeanIntrospectio
                 "exclusiveMaximum", false,
                 "exclusiveMinimum", false,
                 "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
-                "externalDocs", new AnnotationValue<>("io.swagger.v3.oas.annotations.ExternalDocumentation", (Map) Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),
+                "externalDocs", new AnnotationValue<>("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),
                 "hidden", false,
                 "implementation", $micronaut_load_class_value_2(),
                 "maxLength", Integer.MAX_VALUE,
@@ -149,6 +149,6 @@ public final class $PreviewDTO$IntrospectionRef extends AbstractBeanIntrospectio
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), (java.util.Map) AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), (Map) Collections.EMPTY_MAP, (Map) Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), (Map) Collections.EMPTY_MAP, false, true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
     }
 }
