@@ -38,12 +38,7 @@ public final class $LanguageDTO$IntrospectionRef extends AbstractBeanIntrospecti
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), (java.util.Map) AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
     DefaultAnnotationMetadata.registerAnnotationType(reflectiveAccessClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-    Map arg1 = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP);
-    Map arg2 = Collections.EMPTY_MAP;
-    Map arg3 = Collections.EMPTY_MAP;
-    Map arg4 = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP);
-    Map arg5 = Collections.EMPTY_MAP;
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(arg1,arg2,arg3,arg4,arg5,false, true);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true);
   }
 
   @Override

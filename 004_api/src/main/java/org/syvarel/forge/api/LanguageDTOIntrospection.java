@@ -26,17 +26,8 @@ final class LanguageDTOIntrospection extends AbstractInitializableBeanIntrospect
   private static final Argument[] constructorArguments;
 
   static {
-    Map arg1 = AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
-    Map arg2 = Collections.EMPTY_MAP;
-    Map arg3 = Collections.EMPTY_MAP;
-    Map arg4 = AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
-    Map arg5 = Collections.EMPTY_MAP;
-    fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(arg1, arg2, arg3, arg4, arg5, false, true);
-    String arg8 = "value";
-    String arg9 = "name";
-    String arg10 = "extension";
-    String arg11 = "description";
-    constructorArguments = new Argument[] {Argument.of(Language.class, arg8), Argument.of(String.class, arg9), Argument.of(String.class, arg10), Argument.of(String.class, arg11)};
+    fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+    constructorArguments = new Argument[] {Argument.of(Language.class, "value"), Argument.of(String.class, "name"), Argument.of(String.class, "extension"), Argument.of(String.class, "description")};
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {

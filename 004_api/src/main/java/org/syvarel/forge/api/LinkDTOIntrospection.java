@@ -23,15 +23,8 @@ final class LinkDTOIntrospection extends AbstractInitializableBeanIntrospection 
   private static final Argument[] constructorArguments;
 
   static {
-    Map arg1 = AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP);
-    Map arg2 = Collections.EMPTY_MAP;
-    Map arg3 = Collections.EMPTY_MAP;
-    Map arg4 = AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP);
-    Map arg5 = Collections.EMPTY_MAP;
-    fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(arg1, arg2, arg3, arg4, arg5, false, true);
-    String arg8 = "href";
-    String arg9 = "templated";
-    constructorArguments = new Argument[] {Argument.of(String.class,arg8), Argument.of(boolean.class,arg9)};
+    fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+    constructorArguments = new Argument[] {Argument.of(String.class,"href"), Argument.of(boolean.class,"templated")};
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
