@@ -106,8 +106,8 @@ public abstract class CreateCommand extends BaseCommand {
             err("Specify an application name or use --inplace to create an application in the current directory");
             return 1;
         }
-        Project project = Project.of(name != null ? name : new File(System.getProperty("user.dir")).getName());
         File directory = new File(System.getProperty("user.dir"));
+        Project project = Project.of(name != null ? name : directory.getName());
         if (!inplace) {
             directory = new File(directory, project.getName());
             if (directory.exists()) {
